@@ -117,10 +117,10 @@ public class DelphiInterfaceCodeGenerator {
 			Map<DelphiObject, List<GeneratorObject>> map = new HashMap<>();
 
             String[] extensions = new String[]{"java"};
-            String path = "pms-service-clients/src/main/java/com/aldetra/pms";
+            String path = "src/main/java/com/aldetra/pms";
             File baseFolder = new File(path);
             String basePath = baseFolder.getCanonicalPath();
-            String delphiGenBasePath = new File("pms-service-clients/target/dcgen/src/main/delphi/com/aldetra/services").getCanonicalPath();
+            String delphiGenBasePath = new File("target/dcgen/src/main/delphi/com/aldetra/services").getCanonicalPath();
             Collection<File> javaFiles = FileUtils.listFiles(baseFolder, extensions, true);
 
 			// Only file names containing "Stub.java" are used, and every other Java file is
@@ -137,8 +137,9 @@ public class DelphiInterfaceCodeGenerator {
 					e1.printStackTrace();
 				}
 				if (null != folder) {
-					// substring(1) drops the leading separator. Only backslashes become dots, so
-					// the package name is right only for Windows-style paths.
+					// Every separator becomes a backslash, so the rules below hold on any platform.
+					folder = folder.replace(File.separatorChar, '\\');
+					// substring(1) drops the leading separator, and the backslashes become dots.
 					String packageName = "com.aldetra.pms." + folder.substring(1).replace(".java", "").replaceAll("\\\\", ".");
 					// Example: "order\stubs" splits into ["order","stubs"], the first part becomes
 					// "order_service", "stubs" is dropped, and CaseFormat yields "OrderService",
@@ -194,8 +195,8 @@ public class DelphiInterfaceCodeGenerator {
 	private void generateCode(Map<DelphiObject, List<GeneratorObject>> map) {
 		map.forEach((delphiObject, generatorObjects) -> {
             try {
-            	// Uses a backslash separator, matching the Windows-style paths built above.
-            	File file = new File(delphiObject.getDelphiPath() + "\\"  + delphiObject.getDelphiFileName() + ".pas");
+            	// The backslashes of the paths built above become the platform's separator.
+            	File file = new File((delphiObject.getDelphiPath() + "\\"  + delphiObject.getDelphiFileName() + ".pas").replace('\\', File.separatorChar));
 				file.getParentFile().mkdirs();
 				logger.debug(file.getAbsolutePath());
 				// Written as ISO-8859-1, and characters outside that set cannot be stored as they

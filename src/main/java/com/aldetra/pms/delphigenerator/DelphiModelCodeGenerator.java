@@ -320,7 +320,8 @@ public class DelphiModelCodeGenerator {
 			Map<DelphiObject, List<GeneratorObject>> map = new HashMap<>();
 
             String[] extensions = new String[]{"java"};
-            String path = "pms-service-clients/target/swagger/src/main/java/com/aldetra/services";
+            String path = "src/main/java/com/aldetra/services";
+            String delphiGenBasePath = new File("target/dcgen/src/main/delphi/com/aldetra/services").getCanonicalPath();
             File baseFolder = new File(path);
             String basePath = baseFolder.getCanonicalPath();
             Collection<File> javaFiles = FileUtils.listFiles(baseFolder, extensions, true);
@@ -333,6 +334,8 @@ public class DelphiModelCodeGenerator {
 					e1.printStackTrace();
 				}
 				if (null != folder) {
+					// Every separator becomes a backslash, so the rules below hold on any platform.
+					folder = folder.replace(File.separatorChar, '\\');
 					String packageName = "com.aldetra.services." + folder.substring(1).replace(".java", "").replaceAll("\\\\", ".");
 					// Example: "order\model" becomes "order_service_model", which yields
 					// "OrderServiceModel" and the unit "OrderServiceModelTypes". No "ExDa" prefix
@@ -354,9 +357,8 @@ public class DelphiModelCodeGenerator {
 
 					serviceName = CaseFormat.LOWER_UNDERSCORE.to(CaseFormat.UPPER_CAMEL, folderStringBuilder.toString());
 		            String filename = file.getName();
-		            // Every "swagger" and "main\java" in the absolute path is replaced, not just
-		            // the first, so the output mirrors the source tree under dcgen.
-		            String delphiPath = (basePath + folder).replace("swagger", "dcgen").replace("main\\java", "main\\delphi");
+		            // The output mirrors the source tree under target/dcgen.
+		            String delphiPath = delphiGenBasePath + folder;
 		            String delphiFileName = serviceName + "Types";
 
 		            DelphiObject delphiObject = new DelphiObject(delphiPath, delphiFileName);
@@ -385,7 +387,7 @@ public class DelphiModelCodeGenerator {
 		map.forEach((delphiObject, generatorObjects) -> {
             try {
             	// An existing unit with the same name is overwritten.
-            	File file = new File(delphiObject.getDelphiPath() + "\\"  + delphiObject.getDelphiFileName() + ".pas");
+            	File file = new File((delphiObject.getDelphiPath() + "\\"  + delphiObject.getDelphiFileName() + ".pas").replace('\\', File.separatorChar));
 				file.getParentFile().mkdirs();
 				logger.debug(file.getAbsolutePath());
 				Writer myWriter = new OutputStreamWriter(new FileOutputStream(file), StandardCharsets.ISO_8859_1);
