@@ -125,18 +125,15 @@ public class DelphiObjectMapper {
                     throw new IOException("DictionaryValues parser expects an JSON object");
                 }
                 List<DictionaryValue> pairs = new ArrayList<>();
-                // Each pass reads a field name, then its text value, then advances one token. The
-                // loop ends when that token closes the object. For {"a":"x"} the tokens run
-                // START_OBJECT, FIELD_NAME a, VALUE_STRING x, END_OBJECT, which gives one pair. A
-                // value that is not a string is stored as null.
-                while (!p.currentToken().isStructEnd()) {
-                    String key = p.nextFieldName();
+                // Each pass reads a field name, then its text value. The loop ends when the next
+                // token closes the object. A value that is not a string is stored as null.
+                String key;
+                while ((key = p.nextFieldName()) != null) {
                     String val = p.nextTextValue();
                     DictionaryValue pair = new DictionaryValue();
                     pair.setKey(key);
                     pair.setValue(val);
                     pairs.add(pair);
-                    p.nextToken();
                 }
 
                 DictionaryValues result = new DictionaryValues();

@@ -1,0 +1,5 @@
+package com.aldetra.pms.rest;
+
+public enum ServiceHealthStatusEnum {
+    UP, DOWN, UNKNOWN, MISSING
+}

@@ -1,0 +1,84 @@
+package com.aldetra.services.cost;
+
+import com.fasterxml.jackson.annotation.JsonProperty;
+
+import io.swagger.annotations.ApiModelProperty;
+
+import java.util.Objects;
+
+/**
+ * A costs category.
+ */
+public class CostsCategoryEntity {
+    @JsonProperty("id")
+    private Integer id = null;
+
+    @JsonProperty("code")
+    private String code = null;
+
+    @JsonProperty("name")
+    private String name = null;
+
+    /**
+     * Get id
+     * @return id
+     **/
+    @ApiModelProperty(example = "1", value = "")
+    public Integer getId() {
+        return id;
+    }
+
+    public void setId(Integer id) {
+        this.id = id;
+    }
+
+    /**
+     * Get code
+     * @return code
+     **/
+    @ApiModelProperty(example = "SERVICE", value = "")
+    public String getCode() {
+        return code;
+    }
+
+    public void setCode(String code) {
+        this.code = code;
+    }
+
+    /**
+     * Get name
+     * @return name
+     **/
+    @ApiModelProperty(example = "Service costs", value = "")
+    public String getName() {
+        return name;
+    }
+
+    public void setName(String name) {
+        this.name = name;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        if (this == o) {
+            return true;
+        }
+        if (o == null || getClass() != o.getClass()) {
+            return false;
+        }
+        CostsCategoryEntity other = (CostsCategoryEntity) o;
+        return Objects.equals(this.id, other.id) &&
+                Objects.equals(this.code, other.code) &&
+                Objects.equals(this.name, other.name);
+    }
+
+    @Override
+    public int hashCode() {
+        return Objects.hash(id, code, name);
+    }
+
+    @Override
+    public String toString() {
+        return "class CostsCategoryEntity {" + "id: " + id + ", code: " + code + ", name: " + name + "}";
+    }
+}

@@ -1,0 +1,9 @@
+package com.aldetra.services.cost;
+
+import java.util.ArrayList;
+
+/**
+ * The rows of one list answer.
+ */
+public class HistCostsData extends ArrayList<HistCostRows> {
+}

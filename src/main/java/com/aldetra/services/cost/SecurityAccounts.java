@@ -1,0 +1,72 @@
+package com.aldetra.services.cost;
+
+import com.fasterxml.jackson.annotation.JsonProperty;
+
+import io.swagger.annotations.ApiModelProperty;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Objects;
+
+import javax.validation.Valid;
+
+/**
+ * One page of security accounts.
+ */
+public class SecurityAccounts {
+    @JsonProperty("data")
+    private List<SecurityAccountRows> data = new ArrayList<>();
+
+    @JsonProperty("pagination")
+    private Pagination pagination = null;
+
+    /**
+     * Get data
+     * @return data
+     **/
+    @ApiModelProperty(value = "")
+    public List<SecurityAccountRows> getData() {
+        return data;
+    }
+
+    public void setData(List<SecurityAccountRows> data) {
+        this.data = data;
+    }
+
+    /**
+     * Get pagination
+     * @return pagination
+     **/
+    @ApiModelProperty(value = "")
+    @Valid
+    public Pagination getPagination() {
+        return pagination;
+    }
+
+    public void setPagination(Pagination pagination) {
+        this.pagination = pagination;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        if (this == o) {
+            return true;
+        }
+        if (o == null || getClass() != o.getClass()) {
+            return false;
+        }
+        SecurityAccounts other = (SecurityAccounts) o;
+        return Objects.equals(this.data, other.data) &&
+                Objects.equals(this.pagination, other.pagination);
+    }
+
+    @Override
+    public int hashCode() {
+        return Objects.hash(data, pagination);
+    }
+
+    @Override
+    public String toString() {
+        return "class SecurityAccounts {" + "data: " + data + ", pagination: " + pagination + "}";
+    }
+}

@@ -1,0 +1,129 @@
+package com.aldetra.services.dochub;
+
+import com.fasterxml.jackson.annotation.JsonProperty;
+
+import io.swagger.annotations.ApiModelProperty;
+
+import java.util.Objects;
+
+public class DocumentDownload {
+  @JsonProperty("document_id")
+  private String documentId = null;
+
+  @JsonProperty("file_size_bytes")
+  private Long fileSizeBytes = null;
+
+  @JsonProperty("content_type")
+  private String contentType = null;
+
+  @JsonProperty("content")
+  private String content = null;
+
+  public DocumentDownload documentId(String documentId) {
+    this.documentId = documentId;
+    return this;
+  }
+
+  /**
+   * Get documentId
+   * @return documentId
+  **/
+  @ApiModelProperty(example = "7f3c1a", value = "")
+  public String getDocumentId() {
+    return documentId;
+  }
+
+  public void setDocumentId(String documentId) {
+    this.documentId = documentId;
+  }
+
+  public DocumentDownload fileSizeBytes(Long fileSizeBytes) {
+    this.fileSizeBytes = fileSizeBytes;
+    return this;
+  }
+
+  /**
+   * Get fileSizeBytes
+   * @return fileSizeBytes
+  **/
+  @ApiModelProperty(example = "1024", value = "")
+  public Long getFileSizeBytes() {
+    return fileSizeBytes;
+  }
+
+  public void setFileSizeBytes(Long fileSizeBytes) {
+    this.fileSizeBytes = fileSizeBytes;
+  }
+
+  public DocumentDownload contentType(String contentType) {
+    this.contentType = contentType;
+    return this;
+  }
+
+  /**
+   * Get contentType
+   * @return contentType
+  **/
+  @ApiModelProperty(example = "application/pdf", value = "")
+  public String getContentType() {
+    return contentType;
+  }
+
+  public void setContentType(String contentType) {
+    this.contentType = contentType;
+  }
+
+  public DocumentDownload content(String content) {
+    this.content = content;
+    return this;
+  }
+
+  /**
+   * The document's bytes, Base64 encoded
+   * @return content
+  **/
+  @ApiModelProperty(value = "")
+  public String getContent() {
+    return content;
+  }
+
+  public void setContent(String content) {
+    this.content = content;
+  }
+
+  @Override
+  public boolean equals(java.lang.Object o) {
+    if (this == o) {
+      return true;
+    }
+    if (o == null || getClass() != o.getClass()) {
+      return false;
+    }
+    DocumentDownload documentDownload = (DocumentDownload) o;
+    return Objects.equals(this.documentId, documentDownload.documentId) &&
+        Objects.equals(this.fileSizeBytes, documentDownload.fileSizeBytes) &&
+        Objects.equals(this.contentType, documentDownload.contentType) &&
+        Objects.equals(this.content, documentDownload.content);
+  }
+
+  @Override
+  public int hashCode() {
+    return Objects.hash(documentId, fileSizeBytes, contentType, content);
+  }
+
+  @Override
+  public String toString() {
+    StringBuilder sb = new StringBuilder();
+    sb.append("class DocumentDownload {\n");
+    sb.append("    documentId: ").append(toIndentedString(documentId)).append("\n");
+    sb.append("    fileSizeBytes: ").append(toIndentedString(fileSizeBytes)).append("\n");
+    sb.append("    contentType: ").append(toIndentedString(contentType)).append("\n");
+    sb.append("    content: ").append(toIndentedString(content)).append("\n");
+    sb.append("}");
+    return sb.toString();
+  }
+
+  private String toIndentedString(java.lang.Object o) {
+    return o == null ? "null" : o.toString().replace("\n", "\n    ");
+  }
+}

@@ -1,0 +1,10 @@
+package com.aldetra.services.profilestorage;
+
+import io.swagger.annotations.ApiModel;
+
+/**
+ * Declaration of a non-strict enumeration item. No caller reads its members.
+ */
+@ApiModel(description = "Declaration of a non-strict enumeration item.")
+public class ItemDeclItemNonStrictEnum {
+}

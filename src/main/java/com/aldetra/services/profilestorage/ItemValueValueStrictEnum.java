@@ -1,0 +1,10 @@
+package com.aldetra.services.profilestorage;
+
+import io.swagger.annotations.ApiModel;
+
+/**
+ * Value of a strict enumeration item. No caller reads its members.
+ */
+@ApiModel(description = "Value of a strict enumeration item.")
+public class ItemValueValueStrictEnum {
+}

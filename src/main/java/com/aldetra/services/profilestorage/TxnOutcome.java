@@ -1,0 +1,7 @@
+package com.aldetra.services.profilestorage;
+
+/**
+ * Outcome of a transaction. No caller names a constant.
+ */
+public enum TxnOutcome {
+}

@@ -1,0 +1,9 @@
+package com.aldetra.services.targetmarket;
+
+import java.util.ArrayList;
+
+/**
+ * ProductProfilesConfigData
+ */
+public class ProductProfilesConfigData extends ArrayList<ProductProfilesConfigRows> {
+}

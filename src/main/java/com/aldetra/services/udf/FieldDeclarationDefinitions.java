@@ -1,0 +1,9 @@
+package com.aldetra.services.udf;
+
+import java.util.ArrayList;
+
+/**
+ * The declared user-defined fields.
+ */
+public class FieldDeclarationDefinitions extends ArrayList<FieldDeclarationsModel> {
+}

@@ -1,0 +1,9 @@
+// Stand-in for the caller's exchange type (not the real one): members the clients call.
+package de.marketmaker.pmweb.exda;
+
+public class EntityName {
+    private String name;
+
+    public String getName() { return name; }
+    public void setName(String name) { this.name = name; }
+}

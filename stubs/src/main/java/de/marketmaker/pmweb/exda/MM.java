@@ -1,0 +1,5 @@
+// Stand-in for the caller's exchange type (not the real one): members the clients call.
+package de.marketmaker.pmweb.exda;
+
+public class MM {
+}

@@ -1,0 +1,9 @@
+// Stand-in for the caller's exchange type (not the real one): members the clients call.
+package de.marketmaker.pmweb.exda;
+
+public class OrderEntryServiceGetListOrderCacheRequest {
+    private OrderEntryServiceGetListOrderCacheRequestParameter getListOrderCacheRequestParameter;
+
+    public OrderEntryServiceGetListOrderCacheRequestParameter getGetListOrderCacheRequestParameter() { return getListOrderCacheRequestParameter; }
+    public void setGetListOrderCacheRequestParameter(OrderEntryServiceGetListOrderCacheRequestParameter getListOrderCacheRequestParameter) { this.getListOrderCacheRequestParameter = getListOrderCacheRequestParameter; }
+}

@@ -1,0 +1,9 @@
+// Stand-in for the caller's exchange type (not the real one): members the clients call.
+package de.marketmaker.pmweb.exda;
+
+public class OrderentryServiceGetOrdersRequest {
+    private OrderentryServiceGetOrdersRequestQueryParameter getOrdersRequestQueryParameter;
+
+    public OrderentryServiceGetOrdersRequestQueryParameter getGetOrdersRequestQueryParameter() { return getOrdersRequestQueryParameter; }
+    public void setGetOrdersRequestQueryParameter(OrderentryServiceGetOrdersRequestQueryParameter getOrdersRequestQueryParameter) { this.getOrdersRequestQueryParameter = getOrdersRequestQueryParameter; }
+}

@@ -1,0 +1,24 @@
+// Stand-in for the caller's exchange type (not the real one): members the clients call.
+package de.marketmaker.pmweb.exda;
+
+public class OrderentryServiceOrderModificationRequest {
+    private String transactionId;
+    private String sessionId;
+    private String serviceOrderId;
+    private String brokerId;
+    private String applicationId;
+    private OrderentryServiceOrderModification orderModification;
+
+    public String getTransactionId() { return transactionId; }
+    public void setTransactionId(String transactionId) { this.transactionId = transactionId; }
+    public String getSessionId() { return sessionId; }
+    public void setSessionId(String sessionId) { this.sessionId = sessionId; }
+    public String getServiceOrderId() { return serviceOrderId; }
+    public void setServiceOrderId(String serviceOrderId) { this.serviceOrderId = serviceOrderId; }
+    public String getBrokerId() { return brokerId; }
+    public void setBrokerId(String brokerId) { this.brokerId = brokerId; }
+    public String getApplicationId() { return applicationId; }
+    public void setApplicationId(String applicationId) { this.applicationId = applicationId; }
+    public OrderentryServiceOrderModification getOrderModification() { return orderModification; }
+    public void setOrderModification(OrderentryServiceOrderModification orderModification) { this.orderModification = orderModification; }
+}

@@ -1,0 +1,21 @@
+// Stand-in for the caller's exchange type (not the real one): members the clients call.
+package de.marketmaker.pmweb.exda;
+
+public class OrderentryServiceOrderModificationResponse {
+    private String transactionId;
+    private String serviceOrderId;
+    private String origServiceOrderId;
+    private String brokerOrderId;
+    private String clientOrderId;
+
+    public String getTransactionId() { return transactionId; }
+    public void setTransactionId(String transactionId) { this.transactionId = transactionId; }
+    public String getServiceOrderId() { return serviceOrderId; }
+    public void setServiceOrderId(String serviceOrderId) { this.serviceOrderId = serviceOrderId; }
+    public String getOrigServiceOrderId() { return origServiceOrderId; }
+    public void setOrigServiceOrderId(String origServiceOrderId) { this.origServiceOrderId = origServiceOrderId; }
+    public String getBrokerOrderId() { return brokerOrderId; }
+    public void setBrokerOrderId(String brokerOrderId) { this.brokerOrderId = brokerOrderId; }
+    public String getClientOrderId() { return clientOrderId; }
+    public void setClientOrderId(String clientOrderId) { this.clientOrderId = clientOrderId; }
+}

@@ -1,0 +1,12 @@
+// Stand-in for the caller's exchange type (not the real one): members the clients call.
+package de.marketmaker.pmweb.exda;
+
+public class SessionServiceGetSessionRequest {
+    private String brokerId;
+    private String identifier;
+
+    public String getBrokerId() { return brokerId; }
+    public void setBrokerId(String brokerId) { this.brokerId = brokerId; }
+    public String getIdentifier() { return identifier; }
+    public void setIdentifier(String identifier) { this.identifier = identifier; }
+}
