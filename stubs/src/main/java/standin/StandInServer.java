@@ -26,6 +26,19 @@ public class StandInServer {
     /** Every stand-in service; one line each. */
     static List<StandInService> services() {
         List<StandInService> services = new ArrayList<>();
+        services.add(new CostStandIn());
+        services.add(new SessionStandIn());
+        services.add(new OrderEntryStandIn());
+        services.add(new OrderEntryExtensionStandIn());
+        services.add(new TargetMarketStandIn());
+        services.add(new SecAdminStandIn());
+        services.add(new UdfStandIn());
+        services.add(new WorkflowStandIn());
+        services.add(new ConverterStandIn("converterdata"));
+        services.add(new ConverterStandIn("converterunknowndata"));
+        services.add(new ProfileStorageStandIn());
+        services.add(new DocArchiveStandIn());
+        services.add(new DocHubStandIn());
         return services;
     }
 

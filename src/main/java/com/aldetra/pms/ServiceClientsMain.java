@@ -1,16 +1,65 @@
 package com.aldetra.pms;
 
 import com.aldetra.pms.common.SessionContextImpl;
+import com.aldetra.pms.converter.data.ConverterDataClient;
+import com.aldetra.pms.converter.data.stubs.ConverterDataMock;
+import com.aldetra.pms.converter.data.stubs.ConverterDataProvider;
+import com.aldetra.pms.converter.unknowndata.ConverterUnknownDataClient;
+import com.aldetra.pms.converter.unknowndata.stubs.ConverterUnknownDataMock;
+import com.aldetra.pms.converter.unknowndata.stubs.ConverterUnknownDataProvider;
+import com.aldetra.pms.cost.CostClient;
+import com.aldetra.pms.cost.stubs.CostFileMock;
+import com.aldetra.pms.cost.stubs.CostMock;
+import com.aldetra.pms.cost.stubs.CostProvider;
+import com.aldetra.pms.docarchive.DocArchiveClient;
+import com.aldetra.pms.docarchive.stubs.DocArchiveMock;
+import com.aldetra.pms.docarchive.stubs.DocArchiveProvider;
+import com.aldetra.pms.dochub.DocHubClient;
+import com.aldetra.pms.dochub.stubs.DocHubFileMock;
+import com.aldetra.pms.dochub.stubs.DocHubMock;
+import com.aldetra.pms.dochub.stubs.DocHubProvider;
 import com.aldetra.pms.health.HealthClient;
+import com.aldetra.pms.profilestorage.ProfileStorageClient;
+import com.aldetra.pms.profilestorage.stubs.ProfileStorageFileMock;
+import com.aldetra.pms.profilestorage.stubs.ProfileStorageMock;
+import com.aldetra.pms.profilestorage.stubs.ProfileStorageProvider;
+import com.aldetra.pms.orderentry.OrderEntryServiceClient;
+import com.aldetra.pms.orderentry.stubs.OrderEntryServiceMock;
+import com.aldetra.pms.orderentry.stubs.OrderEntryServiceProvider;
+import com.aldetra.pms.orderentryextension.OrderEntryExtensionServiceClient;
+import com.aldetra.pms.orderentryextension.stubs.OrderEntryExtensionServiceMock;
+import com.aldetra.pms.orderentryextension.stubs.OrderEntryExtensionServiceProvider;
 import com.aldetra.pms.rest.CallContext;
 import com.aldetra.pms.rest.StandardClient;
 import com.aldetra.pms.rest.Stub;
+import com.aldetra.pms.secadmin.SecAdminClient;
+import com.aldetra.pms.secadmin.stubs.SecurityAdminFileMock;
+import com.aldetra.pms.secadmin.stubs.SecurityAdminMock;
+import com.aldetra.pms.secadmin.stubs.SecurityAdminProvider;
+import com.aldetra.pms.session.SessionServiceClient;
+import com.aldetra.pms.session.stubs.SessionServiceMock;
+import com.aldetra.pms.session.stubs.SessionServiceProvider;
+import com.aldetra.pms.targetmarket.TargetMarketClient;
+import com.aldetra.pms.targetmarket.stubs.TargetMarketFileMock;
+import com.aldetra.pms.targetmarket.stubs.TargetMarketMock;
+import com.aldetra.pms.targetmarket.stubs.TargetMarketProvider;
+import com.aldetra.pms.udf.UDFClient;
+import com.aldetra.pms.udf.stubs.UDFMock;
+import com.aldetra.pms.udf.stubs.UDFProvider;
+import com.aldetra.pms.workflow.WorkFlowServiceClient;
+import com.aldetra.pms.workflow.stubs.WorkFlowFileMock;
+import com.aldetra.pms.workflow.stubs.WorkFlowMock;
+import com.aldetra.pms.workflow.stubs.WorkFlowProvider;
 import com.fasterxml.jackson.annotation.JsonInclude;
 import com.fasterxml.jackson.databind.JsonNode;
+import com.fasterxml.jackson.databind.DeserializationContext;
 import com.fasterxml.jackson.databind.ObjectMapper;
 import com.fasterxml.jackson.databind.SerializationFeature;
 import com.fasterxml.jackson.databind.node.ArrayNode;
 import com.fasterxml.jackson.databind.node.ObjectNode;
+import com.fasterxml.jackson.databind.deser.std.FromStringDeserializer;
+import com.fasterxml.jackson.databind.module.SimpleModule;
+import com.fasterxml.jackson.databind.ser.std.ToStringSerializer;
 
 import de.marketmaker.pmweb.exda.ServiceConfig;
 
@@ -22,6 +71,9 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.function.Supplier;
 
+import org.joda.time.DateTime;
+import org.joda.time.LocalDate;
+import org.springframework.http.converter.json.MappingJackson2HttpMessageConverter;
 import org.springframework.web.client.RestTemplate;
 
 /**
@@ -52,6 +104,20 @@ public class ServiceClientsMain {
             System.setProperty("filemock.base", stubs.substring("file:".length()));
         }
         // One line a client: its name, the client, its Provider, Mock and FileMock (null for none).
+        add("session", new SessionServiceClient(), SessionServiceProvider::new, SessionServiceMock::new, null);
+        add("cost", new CostClient(), CostProvider::new, CostMock::new, CostFileMock::new);
+        add("targetmarket", new TargetMarketClient(), TargetMarketProvider::new, TargetMarketMock::new, TargetMarketFileMock::new);
+        add("profilestorage", new ProfileStorageClient(), ProfileStorageProvider::new, ProfileStorageMock::new, ProfileStorageFileMock::new);
+        add("secadmin", new SecAdminClient(), SecurityAdminProvider::new, SecurityAdminMock::new, () -> new SecurityAdminFileMock(System.getProperty("filemock.base")));
+        add("udf", new UDFClient(), UDFProvider::new, UDFMock::new, null);
+        add("workflow", new WorkFlowServiceClient(), WorkFlowProvider::new, WorkFlowMock::new, WorkFlowFileMock::new);
+        add("converter.data", new ConverterDataClient(), ConverterDataProvider::new, ConverterDataMock::new, null);
+        add("converter.unknowndata", new ConverterUnknownDataClient(), ConverterUnknownDataProvider::new, ConverterUnknownDataMock::new, null);
+        add("docarchive", new DocArchiveClient(), DocArchiveProvider::new, DocArchiveMock::new, null);
+        add("dochub", new DocHubClient(), DocHubProvider::new, DocHubMock::new, DocHubFileMock::new);
+        add("orderentry", new OrderEntryServiceClient(), OrderEntryServiceProvider::new, OrderEntryServiceMock::new, null);
+        add("orderentryextension", new OrderEntryExtensionServiceClient(), OrderEntryExtensionServiceProvider::new,
+                OrderEntryExtensionServiceMock::new, null);
         mClients.put("health", mHealthClient);
     }
 
@@ -82,7 +148,10 @@ public class ServiceClientsMain {
         ObjectNode config = (ObjectNode) MAPPER.readTree(new File(args[0]));
         JsonNode key = config.remove("encryptionKey");
         ServiceConfig serviceConfig = MAPPER.treeToValue(config, ServiceConfig.class);
-        RestTemplate restTemplate = new RestTemplate();
+        RestTemplate restTemplate = new RestTemplate(new JdkHttpClientRequestFactory());
+        restTemplate.getMessageConverters().stream().filter(MappingJackson2HttpMessageConverter.class::isInstance).forEach(c ->
+                ((MappingJackson2HttpMessageConverter) c).getObjectMapper().disable(SerializationFeature.WRITE_DATES_AS_TIMESTAMPS)
+                        .registerModule(jodaModule()));
         CallContext callContext = new CallContext(
                 new SessionContextImpl(restTemplate, serviceConfig, key == null ? null : key.asText()));
 
@@ -92,21 +161,49 @@ public class ServiceClientsMain {
         }
         ArrayNode values = args.length > 3 ? (ArrayNode) MAPPER.readTree(new File(args[3])) : MAPPER.createArrayNode();
         Method method = Arrays.stream(client.getClass().getMethods())
-                .filter(m -> m.getName().equals(methodName) && m.getParameterCount() == values.size() + 1
-                        && m.getParameterTypes()[0] == CallContext.class)
+                .filter(m -> m.getName().equals(methodName) && (m.getParameterCount() == values.size() + 1
+                        && m.getParameterTypes()[0] == CallContext.class || m.getParameterCount() == values.size()
+                        && (values.size() == 0 || m.getParameterTypes()[0] != CallContext.class)))
                 .findFirst().orElseThrow(() -> new IllegalArgumentException(
                         "no method " + methodName + " with " + values.size() + " argument(s) after the CallContext"));
-        Object[] params = new Object[values.size() + 1];
-        params[0] = callContext;
+        // A method without a CallContext (e.g. profilestorage needsProfileForTargetMarket) takes the arguments only.
+        int first = method.getParameterCount() - values.size();
+        Object[] params = new Object[method.getParameterCount()];
+        if (first == 1) {
+            params[0] = callContext;
+        }
         for (int i = 0; i < values.size(); i++) {
-            params[i + 1] = MAPPER.convertValue(values.get(i),
-                    MAPPER.constructType(method.getGenericParameterTypes()[i + 1]));
+            params[i + first] = MAPPER.convertValue(values.get(i),
+                    MAPPER.constructType(method.getGenericParameterTypes()[i + first]));
         }
         try {
             return method.invoke(client, params);
         } catch (InvocationTargetException e) {
             throw e.getCause() instanceof Exception ? (Exception) e.getCause() : e;
         }
+    }
+
+    /**
+     * The models' Joda dates (e.g. effective_from, start_date) as ISO-8601 strings, as the services
+     * write them.
+     */
+    static SimpleModule jodaModule() {
+        SimpleModule module = new SimpleModule("joda");
+        module.addSerializer(LocalDate.class, ToStringSerializer.instance);
+        module.addSerializer(DateTime.class, ToStringSerializer.instance);
+        module.addDeserializer(LocalDate.class, new FromStringDeserializer<LocalDate>(LocalDate.class) {
+            @Override
+            protected LocalDate _deserialize(String value, DeserializationContext context) {
+                return LocalDate.parse(value);
+            }
+        });
+        module.addDeserializer(DateTime.class, new FromStringDeserializer<DateTime>(DateTime.class) {
+            @Override
+            protected DateTime _deserialize(String value, DeserializationContext context) {
+                return DateTime.parse(value);
+            }
+        });
+        return module;
     }
 
     public static void main(String[] args) throws Exception {

@@ -27,9 +27,10 @@ public class Crypt {
         }
     }
 
+    /** An empty text stays empty, so a missing reference is still seen as missing once encrypted. */
     public String encrypt(String plainText) {
-        if (plainText == null) {
-            return null;
+        if (plainText == null || plainText.isEmpty()) {
+            return plainText;
         }
         byte[] cipherText = run(Cipher.ENCRYPT_MODE, plainText.getBytes(StandardCharsets.UTF_8));
         return Base64.getUrlEncoder().withoutPadding().encodeToString(cipherText);

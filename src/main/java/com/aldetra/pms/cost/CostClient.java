@@ -214,7 +214,7 @@ public class CostClient extends StandardClient<CostStub> {
         try {
             ResponseEntity<Costs> restResponse = getStub().loadCosts(callContext, idList);
 
-            CostsData costsData= restResponse.getBody().getData();
+            CostsData costsData= restResponse.getBody() == null ? null : restResponse.getBody().getData();
             if (costsData != null) {
                 costsData.stream()
                         .map(CostsRows::getCosts)
@@ -303,7 +303,7 @@ public class CostClient extends StandardClient<CostStub> {
                     restResponse = getStub().updateCosts(callContext, csid.getID().toLowerCase(), costsPut);
                 }
                 // The response carries only the id of each saved record.
-                if (restResponse != null) {
+                if (restResponse != null && restResponse.getBody() != null) {
                     CostServiceInitData initData = new CostServiceInitData();
                     initData.setID(restResponse.getBody().getId());
                     response.getFeeDatas().add(initData);
@@ -510,8 +510,8 @@ public class CostClient extends StandardClient<CostStub> {
     }
 
     /**
-     * Always builds the request, even when a lookup fails. A failed lookup replaces any validation
-     * code already on the item, and callers send the request only while the code is still
+     * Always builds the request, even when a lookup fails. A failed lookup sets its code only on an
+     * item that passed validation, and callers send the request only while the code is still
      * CEA_NONE.
      */
     private CostsPostExAnte buildCostsPostExAnte(CallContext callContext, de.marketmaker.pmweb.exda.CostsPostExAnte costsPostExAnte, CostExAnteDataItem costExAnteDataItem) {
@@ -519,12 +519,12 @@ public class CostClient extends StandardClient<CostStub> {
         String fspId = mBankCache.get(callContext, costsPostExAnte.getBankReference());
 
         if (fspId == null) {
-            costExAnteDataItem.setResultCode(CostsPostExAnteResults.CEA_BANK_NOT_FOUND);
+            if (costExAnteDataItem.getResultCode() == CostsPostExAnteResults.CEA_NONE) costExAnteDataItem.setResultCode(CostsPostExAnteResults.CEA_BANK_NOT_FOUND);
         } else  {
             String encryptedSecAccId = callContext.encrypt(costsPostExAnte.getSecurityAccountReference());
             secAccId = getSecAccId(callContext, fspId, encryptedSecAccId);
             if (secAccId == null) {
-                costExAnteDataItem.setResultCode(CostsPostExAnteResults.CEA_SEC_ACCOUNT_NOT_FOUND);
+                if (costExAnteDataItem.getResultCode() == CostsPostExAnteResults.CEA_NONE) costExAnteDataItem.setResultCode(CostsPostExAnteResults.CEA_SEC_ACCOUNT_NOT_FOUND);
             }
         }
         CostsPostExAnte costs = new CostsPostExAnte();

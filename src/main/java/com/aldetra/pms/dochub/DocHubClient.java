@@ -74,10 +74,11 @@ public class DocHubClient extends StandardClient<DocHubStub> {
         String key = request.getInstrumentID() + '@' + request.getLanguage() + '@' + request.getCountry();
         // The key joins instrument, language and country, e.g. "X1", "de", "DE" -> "X1@de@DE".
         List<Document> docs = docInfoCache.getIfPresent(key);
-        // On a miss, the status is left to the error handler installed below. On a hit it is set
-        // to OK explicitly.
+        // On a miss, the status starts OK and the error handler installed below overwrites it on a
+        // failure. On a hit it is set to OK explicitly.
         if (docs == null) {
             // Fetch from REST server if not in cache.
+            response.setServiceStatus(ServiceStatusHelp.buildServiceStatusOk());
 
             // Set the callContext's errorHandler to transfer any problems possibly occurring
             // inside the REST requester to the ServiceStatus field of the response object.
@@ -98,8 +99,10 @@ public class DocHubClient extends StandardClient<DocHubStub> {
                 return response;
             }
 
-            // Add to cache even if no documents are available:
-            docInfoCache.put(key, docs);
+            // Add to cache even if no documents are available (a failed answer has no list to keep):
+            if (docs != null) {
+                docInfoCache.put(key, docs);
+            }
         } else {
             // Served from the cache, so report success directly.
             response.setServiceStatus(ServiceStatusHelp.buildServiceStatusOk());
@@ -171,6 +174,7 @@ public class DocHubClient extends StandardClient<DocHubStub> {
      */
     private RegHubDocument requestDocument(CallContext callContext, MMString docID) {
         RegHubDocument regHubDoc = new RegHubDocument();
+        regHubDoc.setServiceStatus(ServiceStatusHelp.buildServiceStatusOk());
 
         // Set the callContext's errorHandler to transfer any problems possibly occurring
         // inside the REST requester to the ServiceStatus field of the response object.

@@ -5,7 +5,7 @@ import de.marketmaker.pmweb.exda.ServiceStatus;
 /**
  * Carries a failed service status out of code that can only throw, such as a cache loader.
  */
-public class ServiceStatusException extends RuntimeException {
+public class ServiceStatusException extends Exception {
     private final transient ServiceStatus mServiceStatus;
 
     public ServiceStatusException(String message, ServiceStatus serviceStatus) {

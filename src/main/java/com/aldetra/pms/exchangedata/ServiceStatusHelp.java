@@ -3,6 +3,7 @@ package com.aldetra.pms.exchangedata;
 import de.marketmaker.pmweb.exda.ServiceStatus;
 import de.marketmaker.pmweb.exda.ServiceStatusEnum;
 
+import java.math.BigInteger;
 import java.util.Comparator;
 
 import org.springframework.http.HttpStatus;
@@ -46,10 +47,23 @@ public final class ServiceStatusHelp {
     }
 
     /**
-     * A failed HTTP answer keeps its code and body; any other exception is a technical error with
-     * the exception's message.
+     * A status of the given kind with a status code and a message.
+     */
+    public static ServiceStatus buildServiceStatus(ServiceStatusEnum statusEnum, BigInteger statusCode, String message) {
+        ServiceStatus status = buildServiceStatus(statusEnum, message);
+        status.setStatusCode(statusCode);
+        return status;
+    }
+
+    /**
+     * A failed HTTP answer keeps its code and body, and an exception caused by a
+     * ServiceStatusException gives the status that it carries; any other exception is a technical
+     * error with the exception's message.
      */
     public static ServiceStatus buildServiceStatus(Exception e) {
+        if (e.getCause() instanceof ServiceStatusException) {
+            return ((ServiceStatusException) e.getCause()).getServiceStatus();
+        }
         if (e instanceof RestClientResponseException) {
             RestClientResponseException re = (RestClientResponseException) e;
             ServiceStatus status = buildServiceStatus(ServiceStatusEnum.SRS_TECHNICAL_ERROR, re.getResponseBodyAsString());

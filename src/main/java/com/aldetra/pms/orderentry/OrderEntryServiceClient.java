@@ -156,6 +156,9 @@ public class OrderEntryServiceClient extends StandardClient<OrderEntryServiceStu
         callContext.setErrorHandler(new RestResponseErrorHandler(xmlResponse::setServiceStatus));
 
         BrokerDetailsResponse restResponse = getStub().getBrokerDetails(callContext, queryParameter);
+        if (restResponse == null) {
+            return xmlResponse;
+        }
 
         // A null transaction id is not copied, leaving whatever the new response object holds by
         // default.

@@ -489,6 +489,7 @@ public class ProfileStorageClient extends StandardClient<ProfileStorageStub> {
 
     try {
       com.aldetra.services.profilestorage.ProfileBatchResponse restResponse = getStub().loadProfileHistory(callContext, personIdList, clientIdList, serviceIdList, aggregateIdList);
+      if (restResponse == null) return response;
 
       List<InvestmentProfile> invAggregateProfileList = response.getAggregateProfiles();
       List<InvestmentProfile> invPersonProfileList = response.getPersonProfiles();

@@ -22,7 +22,7 @@ import org.springframework.web.client.RestClientException;
  */
 public abstract class AbstractFileMock extends StandardStub {
     private static final ObjectMapper MAPPER = new ObjectMapper()
-            .configure(DeserializationFeature.FAIL_ON_UNKNOWN_PROPERTIES, false);
+            .configure(DeserializationFeature.FAIL_ON_UNKNOWN_PROPERTIES, false).findAndRegisterModules();
 
     private final String mBasePath;
 

@@ -19,7 +19,7 @@ public class AllowEmptyResponseErrorHandler extends RestResponseErrorHandler {
 
     @Override
     public boolean hasError(ClientHttpResponse response) throws IOException {
-        if (response.getRawStatusCode() == HttpStatus.NOT_FOUND.value() && response.getBody().read() < 0) {
+        if (response.getRawStatusCode() == HttpStatus.NOT_FOUND.value() && readBody(response).isEmpty()) {
             return false;
         }
         return super.hasError(response);

@@ -59,12 +59,12 @@ public class RequestUriBuilder {
     }
 
     public URI build() {
-        String path = UriComponentsBuilder.fromPath(mPath).buildAndExpand(mPathParams).encode().toUriString();
+        String path = UriComponentsBuilder.fromPath(mPath).encode().buildAndExpand(mPathParams).toUriString();
         UriComponentsBuilder builder = UriComponentsBuilder.fromUriString(mBaseUrl + path);
         mQueryParams.forEach((name, values) -> {
             for (String value : values) {
-                builder.queryParam(UriUtils.encodeQueryParam(name, StandardCharsets.UTF_8),
-                        value == null ? null : UriUtils.encodeQueryParam(value, StandardCharsets.UTF_8));
+                builder.queryParam(UriUtils.encode(name, StandardCharsets.UTF_8),
+                        value == null ? null : UriUtils.encode(value, StandardCharsets.UTF_8));
             }
         });
         return builder.build(true).toUri();

@@ -47,8 +47,20 @@ public class RestResponseErrorHandler implements ResponseErrorHandler {
             status = ServiceStatusHelp.buildServiceStatus(ex);
             status.setStatusCode(response.getRawStatusCode());
         }
-        status.setResponseMessage(IOUtils.toString(response.getBody(), StandardCharsets.UTF_8));
+        status.setResponseMessage(readBody(response));
         return status;
+    }
+
+    /**
+     * The answer's body, or "" when it has none: the JDK's connection throws on reading the missing
+     * body of a failed answer.
+     */
+    protected static String readBody(ClientHttpResponse response) {
+        try {
+            return IOUtils.toString(response.getBody(), StandardCharsets.UTF_8);
+        } catch (IOException e) {
+            return "";
+        }
     }
 
     public void setServiceStatus(ServiceStatus serviceStatus) {

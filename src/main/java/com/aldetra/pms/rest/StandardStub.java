@@ -1,5 +1,8 @@
 package com.aldetra.pms.rest;
 
+import org.apache.commons.logging.Log;
+import org.apache.commons.logging.LogFactory;
+
 import com.fasterxml.jackson.databind.JsonNode;
 
 import org.springframework.http.HttpMethod;
@@ -10,6 +13,7 @@ import org.springframework.web.client.RestClientException;
  * endpoint.
  */
 public abstract class StandardStub implements Stub {
+    protected final Log logger = LogFactory.getLog(getClass());
 
     static final String HEALTH_PATH = "actuator/health";
     static final long DEFAULT_HEALTH_AGE = 60 * 1000;

@@ -146,7 +146,7 @@ public class TargetMarketClient extends StandardClient<TargetMarketStub>{
 		Map<String, Category> catMap = value != null ? value : new HashMap<>();
 
 		ProductProfilesConfig configObj = getStub().requestProductProfileConfig(callContext).getBody();
-		ProductProfilesConfigData configDataObj = configObj.getData();
+		ProductProfilesConfigData configDataObj = configObj != null ? configObj.getData() : null;
 
 		if (configDataObj == null) {
 			logger.error("Error reading ProductProfiles from Service!");
@@ -179,7 +179,7 @@ public class TargetMarketClient extends StandardClient<TargetMarketStub>{
 		Map<String, Category> catMap = value != null ? value : new HashMap<>();
 
 		ProducerProductProfilesConfig configObj = getStub().requestProducerProductProfileConfig(callContext).getBody();
-		ProducerProductProfilesConfigData configDataObj = configObj.getData();
+		ProducerProductProfilesConfigData configDataObj = configObj != null ? configObj.getData() : null;
 
 		if (configDataObj == null) {
 			logger.error("Error reading ProducerProductProfiles from Service!");
@@ -307,7 +307,7 @@ public class TargetMarketClient extends StandardClient<TargetMarketStub>{
 	private void processProductProfiles(CallContext callContext, ProfileForTargetMarket request, Map<String, Integer> profilingCatRanks,
 			Map<String, ProfileCategoryForTargetMarket> profilingCatMap, List<TargetMarketInitData> tmiDataList, String[] isins) {
 		ResponseEntity<ProductProfiles> restEntity = getStub().requestProductProfiles(callContext, profilingCatMap, request.isEmptyProductProfilePossible(), isins);
-		ProductProfiles restResult = restEntity.getBody();
+		ProductProfiles restResult = restEntity != null ? restEntity.getBody() : null;
 		Map<String, Category> catMap = mProfileConfigCache.get(callContext, false);
 		Map<String, Category> producerCatMap = mProducerProfileConfigCache.get(callContext, false);
 

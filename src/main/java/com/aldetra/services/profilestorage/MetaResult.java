@@ -13,10 +13,10 @@ import java.util.Objects;
 @ApiModel(description = "Meta data of the profiling service: the categories per entity class and the enumeration declarations.")
 public class MetaResult {
   @JsonProperty("categories")
-  private Categories categories = null;
+  private Categories categories = new Categories();
 
   @JsonProperty("enums")
-  private Enums enums = null;
+  private Enums enums = new Enums();
 
   /**
    * The categories per entity class.

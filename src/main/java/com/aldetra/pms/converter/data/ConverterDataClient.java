@@ -108,13 +108,13 @@ public class ConverterDataClient extends StandardClient<ConverterDataStub> {
     }
 
     /**
-     * A null restResponse, for example from the mock stub, becomes a response with empty format
-     * and content, and is marked unencrypted.
+     * A null restResponse, for example from the mock stub, or one without a data response (an error
+     * answer) becomes a response with empty format and content, and is marked unencrypted.
      */
     private void setResponseData(DataConvertResponse xmlResponse, DataConvertResponse restResponse) {
         ConverterDataResponse dataResponse = new ConverterDataResponse();
 
-        if(restResponse!=null) {
+        if(restResponse!=null && restResponse.getDataResponse()!=null) {
             dataResponse.setResponseFormat(restResponse.getDataResponse().getResponseFormat());
             dataResponse.setEncrypted(restResponse.getDataResponse().isEncrypted());
             dataResponse.setResponse(restResponse.getDataResponse().getResponse());

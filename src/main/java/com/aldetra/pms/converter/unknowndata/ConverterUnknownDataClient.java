@@ -84,13 +84,14 @@ public class ConverterUnknownDataClient extends StandardClient<ConverterUnknownD
     }
 
     /**
-     * Unlike the data client, a null restResponse is mapped to explicit markers: format and
-     * collection name "ERROR", and response text "restResponseIsNull!".
+     * Unlike the data client, a null restResponse, or one without an unknown-data response (an
+     * error answer), is mapped to explicit markers: format and collection name "ERROR", and
+     * response text "restResponseIsNull!".
      */
     private void setResponseData(UnknownDataConvertResponse xmlResponse, UnknownDataConvertResponse restResponse) {
         ConverterUnknownDataResponse converter = new ConverterUnknownDataResponse();
 
-        if (restResponse != null) {
+        if (restResponse != null && restResponse.getUnknownDataResponse() != null) {
             converter.setResponseFormat(restResponse.getUnknownDataResponse().getResponseFormat());
             converter.setEncrypted(restResponse.getUnknownDataResponse().isEncrypted());
             converter.setResponse(restResponse.getUnknownDataResponse().getResponse());

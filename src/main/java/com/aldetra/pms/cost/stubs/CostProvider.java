@@ -128,7 +128,7 @@ public class CostProvider extends StandardStub implements CostStub {
         // Whatever id the service returns, the Post handed back always carries the lower-cased
         // request uuid. Callers can therefore compare it with ids from loadCosts, which also
         // lower-cases.
-        response.getBody().setId(uuid.toLowerCase());
+        if (response.getBody() != null) response.getBody().setId(uuid.toLowerCase());
         logger.trace(response.getStatusCode());
         return response;
     }

@@ -10,12 +10,12 @@ import com.aldetra.services.dochub.Documents;
 
 import de.marketmaker.pmweb.exda.ServicesUrlName;
 
+import org.springframework.http.HttpStatus;
 import org.springframework.http.ResponseEntity;
 import org.springframework.web.client.RestClientException;
 
 /**
- * No-op DocHubStub. Every data method returns null instead of a ResponseEntity, so callers must
- * handle a null response.
+ * No-op DocHubStub. Every data method returns an empty OK answer (no body).
  */
 public class DocHubMock extends StandardStub implements DocHubStub {
 
@@ -27,21 +27,21 @@ public class DocHubMock extends StandardStub implements DocHubStub {
 
   @Override
   public ResponseEntity<Documents> getDocumentList(CallContext callContext, String symbol, String language, String country) throws RestClientException {
-    return null;
+    return new ResponseEntity<>(HttpStatus.OK);
   }
 
   @Override
   public ResponseEntity<DocumentDownload> getDocument(CallContext callContext, String docID) throws RestClientException {
-    return null;
+    return new ResponseEntity<>(HttpStatus.OK);
   }
 
   @Override
   public ResponseEntity<Document> postDocument(CallContext sessionContext, DocumentRequest doc) throws RestClientException {
-    return null;
+    return new ResponseEntity<>(HttpStatus.OK);
   }
 
   @Override
   public ResponseEntity<Document> putDocument(CallContext callContext, DocumentUpload doc) throws RestClientException {
-    return null;
+    return new ResponseEntity<>(HttpStatus.OK);
   }
 }

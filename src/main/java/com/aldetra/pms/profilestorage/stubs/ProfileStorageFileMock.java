@@ -30,17 +30,17 @@ public class ProfileStorageFileMock extends AbstractFileMock implements ProfileS
     public MetaResult requestMeta(CallContext callContext) throws RestClientException {
         // The body type is inferred from the return type, so the stored response for this context
         // must hold a MetaResult; the same applies to every read below.
-        return readResponseObj(callContext).getBody();
+        return this.<MetaResult>readResponseObj(callContext).getBody();
     }
 
     @Override
     public Profile load(CallContext callContext, ProfilingEntity entity, String entityId) throws RestClientException {
-        return readResponseObj(callContext).getBody();
+        return this.<Profile>readResponseObj(callContext).getBody();
     }
 
     @Override
     public ProfileResult loadCombined(CallContext callContext, Consult consult) throws RestClientException {
-        return readResponseObj(callContext).getBody();
+        return this.<ProfileResult>readResponseObj(callContext).getBody();
     }
 
     @Override
@@ -58,12 +58,12 @@ public class ProfileStorageFileMock extends AbstractFileMock implements ProfileS
     public ProfileBatchResponse loadProfileHistory(CallContext callContext, List<String> personIdList, List<String> clientIdList, List<String> serviceIdList, List<String> aggregateIdList) {
         // None of the id lists are read: the same stored response comes back whatever filters are
         // passed.
-        return readResponseObj(callContext).getBody();
+        return this.<ProfileBatchResponse>readResponseObj(callContext).getBody();
     }
 
     @Override
     public ProfileHistoryResponse loadInvestmentProfileHistory(CallContext callContext, String entityClass, String entityID) {
-        return readResponseObj(callContext).getBody();
+        return this.<ProfileHistoryResponse>readResponseObj(callContext).getBody();
     }
 
     @Override

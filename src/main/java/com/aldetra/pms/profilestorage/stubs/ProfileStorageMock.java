@@ -16,8 +16,8 @@ import java.util.List;
 import org.springframework.web.client.RestClientException;
 
 /**
- * Stub that never contacts the service. Every read returns null and every write or delete is
- * ignored, so callers using it must cope with null results.
+ * Stub that never contacts the service. The meta data is empty, every other read returns null and
+ * every write or delete is ignored, so callers using it must cope with null results.
  */
 public class ProfileStorageMock extends StandardStub implements ProfileStorageStub {
 
@@ -28,9 +28,7 @@ public class ProfileStorageMock extends StandardStub implements ProfileStorageSt
 
     @Override
     public MetaResult requestMeta(CallContext callContext) throws RestClientException {
-        // Returns null rather than an empty object; a caller that dereferences the result fails
-        // with this stub.
-        return null;
+        return new MetaResult();
     }
 
     @Override

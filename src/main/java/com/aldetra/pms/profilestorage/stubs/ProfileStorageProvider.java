@@ -60,8 +60,9 @@ public class ProfileStorageProvider extends StandardStub implements ProfileStora
                 .pathParam("entityId", entityId)
                 .pathParam("refDate", TypeHelp.getCurrentDateTimeUTC());
 
-        return RestRequester.create(ProfileResponse.class, callContext)
-                .request(uriBuilder, HttpMethod.GET).getBody().getData();
+        ProfileResponse response = RestRequester.create(ProfileResponse.class, callContext)
+                .request(uriBuilder, HttpMethod.GET).getBody();
+        return response == null ? null : response.getData();
     }
 
     @Override
@@ -75,8 +76,9 @@ public class ProfileStorageProvider extends StandardStub implements ProfileStora
         uriBuilder.queryParam("client", consult.getClient());
         consult.getServices().forEach(service -> uriBuilder.queryParam("services", service));
 
-        return RestRequester.create(ProfileResultResponse.class, callContext)
-                .request(uriBuilder, HttpMethod.GET).getBody().getData();
+        ProfileResultResponse response = RestRequester.create(ProfileResultResponse.class, callContext)
+                .request(uriBuilder, HttpMethod.GET).getBody();
+        return response == null ? null : response.getData();
     }
 
     @Override

@@ -42,15 +42,20 @@ public class WorkFlowProvider extends StandardStub implements WorkFlowStub {
 
     @Override
     public WorkflowServiceResponse requestImportWorkflowService(CallContext callContext, ImporterRequest dataRequest) throws RestClientException {
-        // The body is read directly as WorkflowServiceResponse and returned as is, so an empty
-        // body gives null.
+        // The service answers with DataResponse, which is copied into a new
+        // WorkflowServiceResponse; an empty body gives null.
         final RequestUriBuilder uriBuilder = getUriBuilder(callContext).setPath("/importer/data");
 
-        ResponseEntity<WorkflowServiceResponse> response = RestRequester
-                .create(ImporterRequest.class, WorkflowServiceResponse.class, callContext)
+        ResponseEntity<DataResponse> response = RestRequester
+                .create(ImporterRequest.class, DataResponse.class, callContext)
                 .request(uriBuilder, HttpMethod.POST, dataRequest);
 
-        WorkflowServiceResponse response1 = response.getBody();
+        DataResponse dataResponse = response.getBody();
+        WorkflowServiceResponse response1 = dataResponse == null ? null : new WorkflowServiceResponse();
+        if (response1 != null) {
+            response1.setResultData(dataResponse.getResultData());
+            response1.setResultDataFormat(dataResponse.getResultDataFormat());
+        }
 
         return response1;
     }
