@@ -52,14 +52,10 @@ import com.aldetra.pms.workflow.stubs.WorkFlowMock;
 import com.aldetra.pms.workflow.stubs.WorkFlowProvider;
 import com.fasterxml.jackson.annotation.JsonInclude;
 import com.fasterxml.jackson.databind.JsonNode;
-import com.fasterxml.jackson.databind.DeserializationContext;
 import com.fasterxml.jackson.databind.ObjectMapper;
 import com.fasterxml.jackson.databind.SerializationFeature;
 import com.fasterxml.jackson.databind.node.ArrayNode;
 import com.fasterxml.jackson.databind.node.ObjectNode;
-import com.fasterxml.jackson.databind.deser.std.FromStringDeserializer;
-import com.fasterxml.jackson.databind.module.SimpleModule;
-import com.fasterxml.jackson.databind.ser.std.ToStringSerializer;
 
 import de.marketmaker.pmweb.exda.ServiceConfig;
 
@@ -71,8 +67,6 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.function.Supplier;
 
-import org.joda.time.DateTime;
-import org.joda.time.LocalDate;
 import org.springframework.http.converter.json.MappingJackson2HttpMessageConverter;
 import org.springframework.web.client.RestTemplate;
 
@@ -131,6 +125,24 @@ public class ServiceClientsMain {
     }
 
     /**
+     * The call context of a session built from the configuration file, as the caller builds it.
+     */
+    static CallContext callContext(String configFile) throws Exception {
+        ObjectNode config = (ObjectNode) MAPPER.readTree(new File(configFile));
+        JsonNode key = config.remove("encryptionKey");
+        ServiceConfig serviceConfig = MAPPER.treeToValue(config, ServiceConfig.class);
+        RestTemplate restTemplate = new RestTemplate(new JdkHttpClientRequestFactory());
+        restTemplate.getMessageConverters().stream().filter(MappingJackson2HttpMessageConverter.class::isInstance).forEach(c ->
+                ((MappingJackson2HttpMessageConverter) c).getObjectMapper().disable(SerializationFeature.WRITE_DATES_AS_TIMESTAMPS));
+        return new CallContext(
+                new SessionContextImpl(restTemplate, serviceConfig, key == null ? null : key.asText()));
+    }
+
+    StandardClient<?> client(String name) {
+        return mClients.get(name);
+    }
+
+    /**
      * Runs one job and returns its result.
      */
     public static Object run(String... arguments) throws Exception {
@@ -145,16 +157,7 @@ public class ServiceClientsMain {
             throw new IllegalArgumentException(
                     "usage: ServiceClientsMain [--stubs=mock|file:DIR] CONFIG.json CLIENT METHOD [ARGS.json]");
         }
-        ObjectNode config = (ObjectNode) MAPPER.readTree(new File(args[0]));
-        JsonNode key = config.remove("encryptionKey");
-        ServiceConfig serviceConfig = MAPPER.treeToValue(config, ServiceConfig.class);
-        RestTemplate restTemplate = new RestTemplate(new JdkHttpClientRequestFactory());
-        restTemplate.getMessageConverters().stream().filter(MappingJackson2HttpMessageConverter.class::isInstance).forEach(c ->
-                ((MappingJackson2HttpMessageConverter) c).getObjectMapper().disable(SerializationFeature.WRITE_DATES_AS_TIMESTAMPS)
-                        .registerModule(jodaModule()));
-        CallContext callContext = new CallContext(
-                new SessionContextImpl(restTemplate, serviceConfig, key == null ? null : key.asText()));
-
+        CallContext callContext = callContext(args[0]);
         Object client = new ServiceClientsMain(stubs).mClients.get(args[1]);
         if (client == null) {
             throw new IllegalArgumentException("no client " + args[1]);
@@ -181,29 +184,6 @@ public class ServiceClientsMain {
         } catch (InvocationTargetException e) {
             throw e.getCause() instanceof Exception ? (Exception) e.getCause() : e;
         }
-    }
-
-    /**
-     * The models' Joda dates (e.g. effective_from, start_date) as ISO-8601 strings, as the services
-     * write them.
-     */
-    static SimpleModule jodaModule() {
-        SimpleModule module = new SimpleModule("joda");
-        module.addSerializer(LocalDate.class, ToStringSerializer.instance);
-        module.addSerializer(DateTime.class, ToStringSerializer.instance);
-        module.addDeserializer(LocalDate.class, new FromStringDeserializer<LocalDate>(LocalDate.class) {
-            @Override
-            protected LocalDate _deserialize(String value, DeserializationContext context) {
-                return LocalDate.parse(value);
-            }
-        });
-        module.addDeserializer(DateTime.class, new FromStringDeserializer<DateTime>(DateTime.class) {
-            @Override
-            protected DateTime _deserialize(String value, DeserializationContext context) {
-                return DateTime.parse(value);
-            }
-        });
-        return module;
     }
 
     public static void main(String[] args) throws Exception {

@@ -45,15 +45,22 @@ public final class StandInSupport {
                 : ServiceClientsMain.run("--stubs=" + stubs, sConfig.toString(), client, method, args.toString());
     }
 
-    /** The configuration with one service's URL replaced, e.g. to point it where nothing listens. */
-    public static Path configWith(String serviceKey, String url) throws Exception {
+    /** The configuration with services' URLs replaced (key, url, key, url ...); a null url drops the service. */
+    public static Path configWith(String... keyUrlPairs) throws Exception {
         port();
         ObjectNode config = (ObjectNode) ServiceClientsMain.MAPPER.readTree(sConfig.toFile());
-        config.withArray("serviceUrls").forEach(e -> {
-            if (e.path("serviceKey").asText().equals(serviceKey)) {
-                ((ObjectNode) e).put("url", url);
+        for (int i = 0; i < keyUrlPairs.length; i += 2) {
+            for (java.util.Iterator<com.fasterxml.jackson.databind.JsonNode> it = config.withArray("serviceUrls").elements(); it.hasNext();) {
+                ObjectNode entry = (ObjectNode) it.next();
+                if (entry.path("serviceKey").asText().equals(keyUrlPairs[i])) {
+                    if (keyUrlPairs[i + 1] == null) {
+                        it.remove();
+                    } else {
+                        entry.put("url", keyUrlPairs[i + 1]);
+                    }
+                }
             }
-        });
+        }
         Path path = Files.createTempFile("config", ".json");
         ServiceClientsMain.MAPPER.writeValue(path.toFile(), config);
         return path;

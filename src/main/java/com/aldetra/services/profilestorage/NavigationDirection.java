@@ -1,7 +1,10 @@
 package com.aldetra.services.profilestorage;
 
+import io.swagger.annotations.ApiModel;
+
 /**
- * Direction of a navigation between tasks. No caller names a constant.
+ * Direction of a navigation between tasks. No caller reads its members.
  */
-public enum NavigationDirection {
+@ApiModel(description = "Direction of a navigation between tasks.")
+public class NavigationDirection {
 }

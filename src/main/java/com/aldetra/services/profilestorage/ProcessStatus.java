@@ -1,7 +1,10 @@
 package com.aldetra.services.profilestorage;
 
+import io.swagger.annotations.ApiModel;
+
 /**
- * Status of a profiling process. No caller names a constant.
+ * Status of a profiling process. No caller reads its members.
  */
-public enum ProcessStatus {
+@ApiModel(description = "Status of a profiling process.")
+public class ProcessStatus {
 }

@@ -1,7 +1,10 @@
 package com.aldetra.services.profilestorage;
 
+import io.swagger.annotations.ApiModel;
+
 /**
- * Order of the ranks of an enumeration. No caller names a constant.
+ * Order of the ranks of an enumeration. No caller reads its members.
  */
-public enum RankOrder {
+@ApiModel(description = "Order of the ranks of an enumeration.")
+public class RankOrder {
 }

@@ -1,7 +1,10 @@
 package com.aldetra.services.profilestorage;
 
+import io.swagger.annotations.ApiModel;
+
 /**
- * Status of a task. No caller names a constant.
+ * Status of a task. No caller reads its members.
  */
-public enum TaskStatus {
+@ApiModel(description = "Status of a task.")
+public class TaskStatus {
 }

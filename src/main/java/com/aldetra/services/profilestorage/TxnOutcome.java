@@ -1,7 +1,10 @@
 package com.aldetra.services.profilestorage;
 
+import io.swagger.annotations.ApiModel;
+
 /**
- * Outcome of a transaction. No caller names a constant.
+ * Outcome of a transaction. No caller reads its members.
  */
-public enum TxnOutcome {
+@ApiModel(description = "Outcome of a transaction.")
+public class TxnOutcome {
 }
