@@ -56,8 +56,11 @@ import com.fasterxml.jackson.databind.ObjectMapper;
 import com.fasterxml.jackson.databind.SerializationFeature;
 import com.fasterxml.jackson.databind.node.ArrayNode;
 import com.fasterxml.jackson.databind.node.ObjectNode;
+import com.fasterxml.jackson.datatype.joda.JodaModule;
 
 import de.marketmaker.pmweb.exda.ServiceConfig;
+
+import io.swagger.util.Json;
 
 import java.io.File;
 import java.lang.reflect.InvocationTargetException;
@@ -134,6 +137,8 @@ public class ServiceClientsMain {
         RestTemplate restTemplate = new RestTemplate(new JdkHttpClientRequestFactory());
         restTemplate.getMessageConverters().stream().filter(MappingJackson2HttpMessageConverter.class::isInstance).forEach(c ->
                 ((MappingJackson2HttpMessageConverter) c).getObjectMapper().disable(SerializationFeature.WRITE_DATES_AS_TIMESTAMPS));
+        // The providers log request bodies through swagger's mapper; it needs the models' Joda dates too.
+        Json.mapper().registerModule(new JodaModule());
         return new CallContext(
                 new SessionContextImpl(restTemplate, serviceConfig, key == null ? null : key.asText()));
     }
