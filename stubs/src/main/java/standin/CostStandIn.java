@@ -7,10 +7,7 @@ import com.fasterxml.jackson.databind.node.ObjectNode;
 
 import java.math.BigDecimal;
 import java.math.RoundingMode;
-import java.net.URLEncoder;
-import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
-import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -230,28 +227,10 @@ public class CostStandIn implements StandInService {
         return result;
     }
 
-    /** One page of rows (query parameter "page", from 1) with a next link while rows are left. */
+    /** One page of rows cut to the requested fields. */
     private static StandInReply page(StandInRequest r, List<JsonNode> rows, List<String> fields) {
-        int size = r.data.path("page_size").asInt(20);
-        int page = r.q("page") == null ? 1 : Integer.parseInt(r.q("page"));
-        ObjectNode answer = StandInRequest.MAPPER.createObjectNode();
-        ArrayNode data = answer.putArray("data");
-        for (int i = (page - 1) * size; i < Math.min(rows.size(), page * size); i++) {
-            data.add(fields(rows.get(i), fields));
-        }
-        ObjectNode pagination = answer.putObject("pagination");
-        if (page * size < rows.size()) {
-            StringBuilder next = new StringBuilder(r.path).append("?page=").append(page + 1);
-            for (Iterator<Map.Entry<String, List<String>>> it = r.query.entrySet().iterator(); it.hasNext(); ) {
-                Map.Entry<String, List<String>> entry = it.next();
-                if (!"page".equals(entry.getKey())) {
-                    for (String value : entry.getValue()) {
-                        next.append('&').append(entry.getKey()).append('=').append(URLEncoder.encode(value, StandardCharsets.UTF_8));
-                    }
-                }
-            }
-            pagination.putObject("next").put("href", next.toString());
-        }
-        return StandInReply.ok(answer);
+        List<JsonNode> cut = new ArrayList<>();
+        rows.forEach(row -> cut.add(fields(row, fields)));
+        return StandInReply.page(r, cut, r.data.path("page_size").asInt(20));
     }
 }

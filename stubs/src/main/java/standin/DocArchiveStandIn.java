@@ -2,11 +2,8 @@
 package standin;
 
 import com.fasterxml.jackson.databind.JsonNode;
-import com.fasterxml.jackson.databind.node.ArrayNode;
 import com.fasterxml.jackson.databind.node.ObjectNode;
 
-import java.net.URLEncoder;
-import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.Comparator;
 import java.util.LinkedHashMap;
@@ -122,7 +119,7 @@ public class DocArchiveStandIn implements StandInService {
         mDocuments.values().stream()
                 .filter(d -> d.path("router_id").asText().equals(routerId) && has(d.path("persons"), personId))
                 .sorted(order).forEach(d -> rows.add(summary(d)));
-        return page(r, rows);
+        return StandInReply.page(r, rows, 2);
     }
 
     private static String invalid(JsonNode body) {
@@ -158,25 +155,5 @@ public class DocArchiveStandIn implements StandInService {
             }
         }
         return false;
-    }
-
-    /** Two rows a page ("page" from 1) with a relative next link that repeats the query. */
-    static StandInReply page(StandInRequest r, List<JsonNode> rows) {
-        int page = r.q("page") == null ? 1 : Integer.parseInt(r.q("page"));
-        if (page < 1) {
-            return StandInReply.problem(400, "page starts at 1");
-        }
-        ObjectNode answer = StandInRequest.MAPPER.createObjectNode();
-        ArrayNode data = answer.putArray("data");
-        rows.stream().skip((page - 1) * 2L).limit(2).forEach(data::add);
-        ObjectNode pagination = answer.putObject("pagination");
-        if (page * 2L < rows.size()) {
-            StringBuilder next = new StringBuilder(r.path).append('?');
-            r.query.forEach((name, values) -> values.stream().filter(v -> !name.equals("page")).forEach(v -> next
-                    .append(URLEncoder.encode(name, StandardCharsets.UTF_8)).append('=')
-                    .append(URLEncoder.encode(v, StandardCharsets.UTF_8)).append('&')));
-            pagination.putObject("next").put("href", next.append("page=").append(page + 1).toString());
-        }
-        return StandInReply.ok(answer);
     }
 }

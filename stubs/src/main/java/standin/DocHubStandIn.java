@@ -43,7 +43,7 @@ public class DocHubStandIn implements StandInService {
             documents.values().stream().filter(d -> d.path("symbol").asText().equals(symbol)
                     && matches(d, "language", r.q("language")) && matches(d, "country", r.q("country")))
                     .forEach(d -> rows.add(summary(d)));
-            return DocArchiveStandIn.page(r, rows);
+            return StandInReply.page(r, rows, 2);
         }
         if (r.is("GET", "documents/[^/]+")) {
             ObjectNode doc = documents.get(r.segment(1));

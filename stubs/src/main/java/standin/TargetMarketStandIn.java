@@ -3,14 +3,10 @@ package standin;
 
 import com.fasterxml.jackson.core.JsonProcessingException;
 import com.fasterxml.jackson.databind.JsonNode;
-import com.fasterxml.jackson.databind.node.ArrayNode;
 import com.fasterxml.jackson.databind.node.ObjectNode;
 
-import java.net.URLEncoder;
-import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
-import java.util.Map;
 
 /**
  * The target market service under /targetmarket/. Nothing is written to it: the product profile
@@ -159,31 +155,6 @@ public class TargetMarketStandIn implements StandInService {
     }
 
     private static StandInReply page(StandInRequest r, List<JsonNode> rows) {
-        int size = r.q("page_size") == null ? 2 : Integer.parseInt(r.q("page_size"));
-        int page = r.q("page") == null ? 1 : Integer.parseInt(r.q("page"));
-        if (size < 1 || page < 1) {
-            return StandInReply.problem(400, "page and page_size start at 1");
-        }
-        ObjectNode answer = StandInRequest.MAPPER.createObjectNode();
-        ArrayNode data = answer.putArray("data");
-        rows.stream().skip((long) (page - 1) * size).limit(size).forEach(data::add);
-        ObjectNode pagination = answer.putObject("pagination");
-        if ((long) page * size < rows.size()) {
-            StringBuilder next = new StringBuilder(r.path).append('?');
-            for (Map.Entry<String, List<String>> param : r.query.entrySet()) {
-                if (!param.getKey().equals("page")) {
-                    for (String value : param.getValue()) {
-                        next.append(encode(param.getKey())).append('=').append(encode(value)).append('&');
-                    }
-                }
-            }
-            next.append("page=").append(page + 1);
-            pagination.putObject("next").put("href", next.toString());
-        }
-        return StandInReply.ok(answer);
-    }
-
-    private static String encode(String text) {
-        return URLEncoder.encode(text, StandardCharsets.UTF_8);
+        return StandInReply.page(r, rows, r.q("page_size") == null ? 2 : Integer.parseInt(r.q("page_size")));
     }
 }
