@@ -71,7 +71,7 @@ public class ProfileStorageStandIn implements StandInService {
             int deleted = 0;
             for (Map.Entry<String, String> q : QUERY_CLASSES.entrySet()) {
                 for (String id : r.qs(q.getKey())) {
-                    deleted += mProfiles.getOrDefault(q.getValue(), Map.of()).remove(id) == null ? 0 : 1;
+                    deleted += mProfiles.getOrDefault(q.getValue(), new TreeMap<>()).remove(id) == null ? 0 : 1;
                 }
             }
             return data(StandInRequest.MAPPER.createObjectNode().put("deleted_entities", deleted));

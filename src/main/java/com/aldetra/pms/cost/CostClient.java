@@ -377,6 +377,7 @@ public class CostClient extends StandardClient<CostStub> {
             costs.setRedemptionDate(new LocalDate(request.getRequestDatas().getRedemptionDate().toGregorianCalendar()));
             costs.setLastPrice(request.getRequestDatas().getLastPrice().floatValue());
             costs.setQuantity(request.getRequestDatas().getQuantity().floatValue());
+            costs.setTransactionType(buildTransactionTypeEnum(request.getRequestDatas().getTransactionType()));
             // Extended fields go on the shared context for this one call and are cleared
             // afterwards, so later calls on the context don't send them.
             callContext.setExtendedFields(getExtendedFields(request.getRequestDatas().getExtraFields()));

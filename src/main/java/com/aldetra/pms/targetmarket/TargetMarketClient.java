@@ -502,16 +502,6 @@ public class TargetMarketClient extends StandardClient<TargetMarketStub>{
 				tmCat.setProfilingDefined(profCat != null && profCat.getDefined());
 			}
 
-			Category distributorCat = mProfileConfigCache.get(callContext, false).get(catCode);
-			if (distributorCat != null) {
-				distributorCat.getValueIDs().forEach(valueId -> {
-					TargetMarketCategoryEnum val = new TargetMarketCategoryEnum();
-					val.setCode(valueId);
-					val.setDisplayname(distributorCat.get(valueId));
-					tmCat.getElements().add(val);
-				});
-			}
-
 			Category producerCat = mProducerProfileConfigCache.get(callContext, false).get(catCode);
 			if (producerCat != null) {
 				// Direct producer categories are listed as fields without values; the others as

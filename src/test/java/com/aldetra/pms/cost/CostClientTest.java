@@ -110,6 +110,7 @@ class CostClientTest {
                 + response.getCostId()));
         assertEquals("Meier", stored.at("/data/costs/storage_parameter/advisor").asText());
         assertEquals(5, stored.at("/data/costs/storage_parameter/years").asInt());
+        assertEquals("BUY", stored.at("/data/costs/storage_parameter/transaction_type").asText());
 
         CostServiceInitData loaded = load(response.getCostId()).getFeeDatas().get(0);
         // 0.25 % of 100 x 80 for the order fee, 2.5 % for the issue surcharge
@@ -220,11 +221,20 @@ class CostClientTest {
         InstrumentCostsResponse mock = (InstrumentCostsResponse) StandInSupport.runWith("mock", "cost", "loadInstrumentCosts", request);
         InstrumentCostsResponse file = (InstrumentCostsResponse) StandInSupport.runWith("file:examples/filemock", "cost",
                 "loadInstrumentCosts", request);
+        LoadCostSchemaResponse mockSchema = (LoadCostSchemaResponse) StandInSupport.runWith("mock", "cost", "loadCostSchema", "[]");
+        LoadCostResponse mockCosts = (LoadCostResponse) StandInSupport.runWith("mock", "cost", "loadCosts",
+                "[{\"costIds\":[{\"value\":\"4f1c2a9e-0b7d-4e55-9a51-6c0f5e2d7a11\"}]}]");
+        CostsPostExAnteResponse mockExAnte = (CostsPostExAnteResponse) StandInSupport.runWith("mock", "cost", "costPostExAnte",
+                "[{\"requestDatas\":" + order("ct-4", "DABBDEMMXXX", "DE-4711", "LU0274208692", "") + "}]");
         LoadCostResponse fileCosts = (LoadCostResponse) StandInSupport.runWith("file:examples/filemock", "cost", "loadCosts",
                 "[{\"costIds\":[{\"value\":\"4f1c2a9e-0b7d-4e55-9a51-6c0f5e2d7a11\"}]}]");
 
         // the mock's nine dated points for each ISIN, three of them on 2013-01-10, give seven entries
         assertEquals(7, mock.getInstrumentCostsHistoryForIsins().get(1).getInstrumentCostsHistory().getCosts().size());
+        // the mock has no schema, costs or banks
+        assertTrue(mockSchema.getSchema().getPositions().isEmpty());
+        assertTrue(mockCosts.getFeeDatas().isEmpty());
+        assertEquals(CostsPostExAnteResults.CEA_BANK_NOT_FOUND, mockExAnte.getResultCode());
         assertEquals(2, file.getInstrumentCostsHistoryForIsins().get(0).getInstrumentCostsHistory().getCosts().size());
         assertTrue(file.getInstrumentCostsHistoryForIsins().get(1).getInstrumentCostsHistory().getCosts().isEmpty());
         assertEquals(2, fileCosts.getFeeDatas().size());

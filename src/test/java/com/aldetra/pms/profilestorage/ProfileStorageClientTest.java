@@ -166,15 +166,19 @@ class ProfileStorageClientTest {
     }
 
     @Test
-    void deleteProfileDataRemovesTheNamedPersonsProfiles() throws Exception {
+    void deleteProfileDataRemovesTheNamedPersonsAndServicesProfiles() throws Exception {
         save("PERSON", "ps-del-1", cat("KNOWLEDGE", "BASIC"));
         save("PERSON", "ps-del-2", cat("KNOWLEDGE", "BASIC"));
+        save("SERVICE", "ps-del-depot", cat("RISK_TOLERANCE", "HIGH"));
 
+        // the service references are sent as aggregates too, of which none is stored
         ResponseWithServiceStatus response = StandInSupport.run("profilestorage", "deleteProfileData",
-                "[{\"ownerReferences\":[],\"personReferences\":" + refs("ps-del-1") + ",\"serviceReferences\":[]}]");
+                "[{\"ownerReferences\":[],\"personReferences\":" + refs("ps-del-1") + ",\"serviceReferences\":"
+                        + refs("ps-del-depot") + "}]");
 
         assertNull(response.getServiceStatus());
         assertEquals(List.of(), load("PERSON", "ps-del-1").getProfile().getCategories());
+        assertEquals(List.of(), load("SERVICE", "ps-del-depot").getProfile().getCategories());
         assertEquals(Map.of("KNOWLEDGE", "BASIC"), values(load("PERSON", "ps-del-2").getProfile()));
     }
 

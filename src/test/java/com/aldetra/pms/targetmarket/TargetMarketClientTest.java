@@ -21,6 +21,7 @@ import de.marketmaker.pmweb.exda.ProductProfileResponse;
 import de.marketmaker.pmweb.exda.ServiceConfig;
 import de.marketmaker.pmweb.exda.ServiceStatusEnum;
 import de.marketmaker.pmweb.exda.TargetMarketCategory;
+import de.marketmaker.pmweb.exda.TargetMarketCategoryEnum;
 import de.marketmaker.pmweb.exda.TargetMarketInitData;
 import de.marketmaker.pmweb.exda.TargetMarketMatchType;
 import de.marketmaker.pmweb.exda.ThreeValueBoolean;
@@ -94,6 +95,8 @@ class TargetMarketClientTest {
         assertEquals(List.of("CLIENT_CATEGORY", "KNOWLEDGE", "RISK_TOLERANCE", "INVESTMENT_HORIZON", "COSTS"),
                 template.getCategories().stream().map(TargetMarketCategory::getCode).collect(Collectors.toList()));
         assertEquals("Medium", byCode(template).get("RISK_TOLERANCE").getProfilingDisplayname());
+        assertEquals(List.of("1", "2", "3"), byCode(template).get("RISK_TOLERANCE").getElements().stream()
+                .map(TargetMarketCategoryEnum::getCode).collect(Collectors.toList()));
         assertEquals("entry_fee", byCode(template).get("COSTS").getProducerFields().get(1).getCode());
         // one entry a known ISIN; the unknown one is left out
         Map<String, TargetMarketInitData> entries = byIsin(response);

@@ -35,13 +35,15 @@ import javax.xml.datatype.XMLGregorianCalendar;
 import org.joda.time.DateTime;
 import org.joda.time.format.DateTimeFormat;
 import org.joda.time.format.DateTimeFormatter;
+import org.springframework.http.HttpStatus;
 import org.springframework.http.ResponseEntity;
 import org.springframework.web.client.RestClientException;
 
 /**
  * Stub implementation mocking the connection to the cost service.
  * <p>
- * Response data is provided in method calls.
+ * Response data is provided in method calls. Calls without mock data answer empty: lists with no
+ * rows, or an OK answer without a body.
  */
 public class CostMock extends StandardStub implements CostStub {
 
@@ -52,53 +54,53 @@ public class CostMock extends StandardStub implements CostStub {
 
     @Override
     public ResponseEntity<SingleCosts> loadCosts(CallContext callContext, String uuid) throws RestClientException {
-	return null;
+	return new ResponseEntity<>(HttpStatus.OK);
     }
 
     @Override
     public ResponseEntity<Costs> loadCosts(CallContext callContext, List<String> uuidList) {
-	return null;
+	return new ResponseEntity<>(HttpStatus.OK);
     }
 
     @Override
     public ResponseEntity<Post> saveCosts(CallContext callContext, CostsPostExPost costsPut) throws RestClientException {
-	return null;
+	return new ResponseEntity<>(HttpStatus.OK);
     }
 
     @Override
     public ResponseEntity<Post> updateCosts(CallContext callContext, String uuid, CostsPut costsPut) throws RestClientException {
-	return null;
+	return new ResponseEntity<>(HttpStatus.OK);
     }
 
     @Override
     public ResponseEntity<Post> costsPostExAnte(CallContext callContext, CostsPostExAnte costs) throws RestClientException {
-	return null;
+	return new ResponseEntity<>(HttpStatus.OK);
     }
 
     @Override
     public ResponseEntity<FinancialServiceProviders> getFinancialServiceProvider(CallContext callContext, String financialServiceProviderBIC) throws RestClientException {
-	return null;
+	return ResponseEntity.ok(new FinancialServiceProviders());
     }
 
     @Override
     public ResponseEntity<FinancialServiceProviders> getFinancialServiceProvider(CallContext callContext) throws RestClientException {
-	return null;
+	return ResponseEntity.ok(new FinancialServiceProviders());
     }
 
     @Override
     public ResponseEntity<SecurityAccounts> getSecurityAccount(CallContext callContext, String financialServiceProviderId,
 	    String externalId) throws RestClientException {
-	return null;
+	return ResponseEntity.ok(new SecurityAccounts());
     }
 
     @Override
     public ResponseEntity<SecurityAccounts> getSecurityAccount(CallContext callContext, String financialServiceProviderId) throws RestClientException {
-	return null;
+	return ResponseEntity.ok(new SecurityAccounts());
     }
 
     @Override
     public ResponseEntity<CostsElements> getCostsElements(CallContext callContext) throws RestClientException {
-	return null;
+	return ResponseEntity.ok(new CostsElements());
     }
 
     @Override
@@ -178,7 +180,7 @@ public class CostMock extends StandardStub implements CostStub {
 
     @Override
     public ResponseEntity<Calculators> getCalculators(CallContext callContext) throws RestClientException {
-	return null;
+	return ResponseEntity.ok(new Calculators());
     }
 
     private void addTotalCostRows(TotalCostsData tcData, String isin, DateTime[] dateTimeList) {

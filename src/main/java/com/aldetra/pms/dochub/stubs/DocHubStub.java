@@ -13,7 +13,7 @@ import org.springframework.web.client.RestClientException;
 
 /**
  * Calls to the document hub service. DocHubProvider sends real REST calls, DocHubFileMock reads
- * responses through the call context, and DocHubMock returns null.
+ * responses through the call context, and DocHubMock answers empty.
  */
 public interface DocHubStub extends Stub {
   /**
