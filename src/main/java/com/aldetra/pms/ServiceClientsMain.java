@@ -70,6 +70,7 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.function.Supplier;
 
+import org.springframework.http.client.HttpComponentsClientHttpRequestFactory;
 import org.springframework.http.converter.json.MappingJackson2HttpMessageConverter;
 import org.springframework.web.client.RestTemplate;
 
@@ -134,7 +135,7 @@ public class ServiceClientsMain {
         ObjectNode config = (ObjectNode) MAPPER.readTree(new File(configFile));
         JsonNode key = config.remove("encryptionKey");
         ServiceConfig serviceConfig = MAPPER.treeToValue(config, ServiceConfig.class);
-        RestTemplate restTemplate = new RestTemplate(new JdkHttpClientRequestFactory());
+        RestTemplate restTemplate = new RestTemplate(new HttpComponentsClientHttpRequestFactory());
         restTemplate.getMessageConverters().stream().filter(MappingJackson2HttpMessageConverter.class::isInstance).forEach(c ->
                 ((MappingJackson2HttpMessageConverter) c).getObjectMapper().disable(SerializationFeature.WRITE_DATES_AS_TIMESTAMPS));
         // The providers log request bodies through swagger's mapper; it needs the models' Joda dates too.
