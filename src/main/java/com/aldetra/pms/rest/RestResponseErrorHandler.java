@@ -52,8 +52,8 @@ public class RestResponseErrorHandler implements ResponseErrorHandler {
     }
 
     /**
-     * The answer's body, or "" when it has none: the JDK's connection throws on reading the missing
-     * body of a failed answer.
+     * The answer's body, or "" when it can't be read (some connections throw on the missing body
+     * of a failed answer).
      */
     protected static String readBody(ClientHttpResponse response) {
         try {
