@@ -325,7 +325,7 @@ public class DelphiModelCodeGenerator {
             File baseFolder = new File(path);
             String basePath = baseFolder.getCanonicalPath();
             Collection<File> javaFiles = FileUtils.listFiles(baseFolder, extensions, true);
-            // Unlike the stub scan, every Java file under the folder is taken.
+            // Unlike the stub scan, every Java file in a subfolder of the folder is taken.
             javaFiles.forEach(file -> {
 				String folder = null;
 				try {
@@ -333,7 +333,7 @@ public class DelphiModelCodeGenerator {
 				} catch (IOException e1) {
 					e1.printStackTrace();
 				}
-				if (null != folder) {
+				if (null != folder && !folder.isEmpty()) {
 					// Every separator becomes a backslash, so the rules below hold on any platform.
 					folder = folder.replace(File.separatorChar, '\\');
 					String packageName = "com.aldetra.services." + folder.substring(1).replace(".java", "").replaceAll("\\\\", ".");
