@@ -139,23 +139,24 @@ public class DocHubClient extends StandardClient<DocHubStub> {
     }
 
     /**
-     * Fetches the documents one by one. The overall status is OK unless a kept document has a
+     * Fetches the documents one by one. The overall status is OK unless a requested document has a
      * non-OK status, in which case it becomes SRS_UNKNOWN_ERROR.
      */
     public RegHubGetDocumentsResponse requestRegHubDocuments(CallContext callContext, RegHubGetDocumentsRequest request) {
         RegHubGetDocumentsResponse response = new RegHubGetDocumentsResponse();
 
-        // Documents without an ID are dropped before the status check, so their own statuses do
-        // not reach the overall status.
+        // Documents without an ID are left out of the list, but their statuses still count in the
+        // status check.
         try {
             // Request each document; keep only those that came back with an ID.
-            request.getDocumentIDList().stream().map((docID) -> requestDocument(callContext, docID))
-                    .filter(doc -> doc.getDocumentID() != null).forEach(doc -> response.getDocumentList().add(doc));
+            List<RegHubDocument> docs = request.getDocumentIDList().stream().map((docID) -> requestDocument(callContext, docID))
+                    .collect(Collectors.toList());
+            docs.stream().filter(doc -> doc.getDocumentID() != null).forEach(doc -> response.getDocumentList().add(doc));
 
             ServiceStatus serviceStatus = new ServiceStatus();
             serviceStatus.setStatus(ServiceStatusEnum.SRS_OK);
 
-            response.getDocumentList().stream()
+            docs.stream()
                     .filter(regHubDocument -> regHubDocument.getServiceStatus().getStatus() != ServiceStatusEnum.SRS_OK)
                     .map(regHubDocument -> ServiceStatusEnum.SRS_UNKNOWN_ERROR).forEach(serviceStatus::setStatus);
 

@@ -130,6 +130,18 @@ class DocHubClientTest {
     }
 
     @Test
+    void aDocumentThatFailsToLoadMakesTheDocumentsStatusAnError() throws Exception {
+        Path config = StandInSupport.configWith("SUN_DOCUMENT_HUB_URL", "http://127.0.0.1:1/dochub/");
+        Path args = Files.createTempFile("args", ".json");
+        Files.write(args, ids("KID-DE0005190003-de").getBytes());
+        RegHubGetDocumentsResponse down = (RegHubGetDocumentsResponse) ServiceClientsMain.run(config.toString(),
+                "dochub", "requestRegHubDocuments", args.toString());
+
+        assertEquals(ServiceStatusEnum.SRS_UNKNOWN_ERROR, down.getServiceStatus().getStatus());
+        assertEquals(0, down.getDocumentList().size());
+    }
+
+    @Test
     void postAndPutPassAServiceErrorOnAsAnException() {
         assertThrows(HttpClientErrorException.BadRequest.class, () -> StandInSupport.run("dochub", "postDocument",
                 "[{\"symbol\":\"TOTAL\",\"language\":\"fr\"}]"));
