@@ -311,15 +311,17 @@ public class ProfileStorageClient extends StandardClient<ProfileStorageStub> {
 
     callContext.setErrorHandler(new RestResponseErrorHandler(response::setServiceStatus));
 
-    List<ProfileStorageCategory> cats
-            = mProfileCategoryCache.get(callContext, false).get(request.getEntityType());
-    // If the type has no entry in the cache, the cache is asked again with the flag set to true
-    // before the categories are copied.
-    if (cats == null) {
-      cats = mProfileCategoryCache.get(callContext, true).get(request.getEntityType());
-    }
     try {
-      response.getCategories().addAll(cats);
+      List<ProfileStorageCategory> cats
+              = mProfileCategoryCache.get(callContext, false).get(request.getEntityType());
+      // If the type has no entry in the cache, the cache is asked again with the flag set to true
+      // before the categories are copied.
+      if (cats == null) {
+        cats = mProfileCategoryCache.get(callContext, true).get(request.getEntityType());
+      }
+      if (cats != null) {
+        response.getCategories().addAll(cats);
+      }
     } catch (RestClientException e) {
       logger.error(e);
       response.setServiceStatus(ServiceStatusHelp.buildServiceStatus(e));
@@ -432,7 +434,7 @@ public class ProfileStorageClient extends StandardClient<ProfileStorageStub> {
     List<String> services = collectReferences(callContext, serviceRefs);
 
     Consult consult = new Consult();
-    consult.setClient(ownerRef);
+    consult.setClient(callContext.encrypt(ownerRef));
     consult.setPersons(persons);
     consult.setServices(services);
 
@@ -508,14 +510,14 @@ public class ProfileStorageClient extends StandardClient<ProfileStorageStub> {
       restResponse.getData().getServiceProfiles().forEach((refKey, profileValues) ->
                         addInvestmentProfiles(invServiceProfileList, ProfilingEntityType.PET_PROFILE_SERVICE, callContext, refKey, profileValues));
 
-      // A missing date leaves the field unset. A DatatypeFactory configuration failure sets it to
-      // null.
+      // A missing date leaves the field unset. A DatatypeFactory configuration failure or an
+      // unparsable date sets it to null.
       final String oldestDate = restResponse.getData().getOldestProfileDate();
       if (oldestDate != null) {
         XMLGregorianCalendar oldestGregDate = null;
         try {
           oldestGregDate = DatatypeFactory.newInstance().newXMLGregorianCalendar(oldestDate);
-        } catch (DatatypeConfigurationException e) {
+        } catch (DatatypeConfigurationException | IllegalArgumentException e) {
           e.printStackTrace();
         }
         response.setOldestProfileDate(oldestGregDate);
@@ -525,7 +527,7 @@ public class ProfileStorageClient extends StandardClient<ProfileStorageStub> {
         XMLGregorianCalendar latestGregDate = null;
         try {
           latestGregDate = DatatypeFactory.newInstance().newXMLGregorianCalendar(latestDate);
-        } catch (DatatypeConfigurationException e) {
+        } catch (DatatypeConfigurationException | IllegalArgumentException e) {
           e.printStackTrace();
         }
         response.setLatestProfileDate(latestGregDate);
@@ -586,7 +588,7 @@ public class ProfileStorageClient extends StandardClient<ProfileStorageStub> {
         try {
           // An unparsable date only logs a warning; the profile is still added, without a date.
           investmentProfile.setProfileDate(DatatypeFactory.newInstance().newXMLGregorianCalendar(date));
-        } catch (DatatypeConfigurationException e1) {
+        } catch (DatatypeConfigurationException | IllegalArgumentException e1) {
           logger.warn("illegal date: " + date);
         }
 

@@ -244,6 +244,18 @@ class ProfileStorageClientTest {
     }
 
     @Test
+    void anUnreachableServiceBecomesTheConfigsStatus() throws Exception {
+        Path nobody = StandInSupport.configWith("SUN_MIFID_PROFILING_SERVICE_URL", "http://127.0.0.1:1/profilestorage/");
+        Path args = Files.createTempFile("args", ".json");
+        Files.writeString(args, "[{\"entityType\":\"PET_PROFILE_CLIENT\"}]");
+        ProfileStorageConfigResponse config = (ProfileStorageConfigResponse) ServiceClientsMain.run(nobody.toString(),
+                "profilestorage", "getProfileStorageConfig", args.toString());
+
+        assertEquals(ServiceStatusEnum.SRS_TECHNICAL_ERROR, config.getServiceStatus().getStatus());
+        assertEquals("ResourceAccessException", config.getServiceStatus().getStatusString());
+    }
+
+    @Test
     void theMockAndTheFileMockAnswerWithoutTheService() throws Exception {
         ProfileStorageConfigResponse mock = (ProfileStorageConfigResponse) StandInSupport.runWith("mock",
                 "profilestorage", "getProfileStorageConfig", "[{\"entityType\":\"PET_PROFILE_CLIENT\"}]");
