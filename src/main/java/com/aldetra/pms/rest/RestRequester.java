@@ -1,5 +1,6 @@
 package com.aldetra.pms.rest;
 
+import com.fasterxml.jackson.databind.JsonNode;
 import com.fasterxml.jackson.databind.ObjectMapper;
 import com.fasterxml.jackson.databind.node.ObjectNode;
 
@@ -74,7 +75,11 @@ public class RestRequester<Q, R> {
                 .filter(MappingJackson2HttpMessageConverter.class::isInstance)
                 .map(c -> ((MappingJackson2HttpMessageConverter) c).getObjectMapper())
                 .findFirst().orElseGet(ObjectMapper::new);
-        ObjectNode node = mapper.valueToTree(body);
+        JsonNode tree = mapper.valueToTree(body);
+        if (!tree.isObject()) {
+            return body;
+        }
+        ObjectNode node = (ObjectNode) tree;
         extendedFields.getBodyFieldMap().forEach((key, value) -> node.set(key, mapper.valueToTree(value)));
         return node;
     }
