@@ -451,7 +451,7 @@ public class TargetMarketClient extends StandardClient<TargetMarketStub>{
 					// is kept as plain text.
 					try {
 						LocalDate localDate = LocalDate.parse((String)val);
-						DateTime dt = new DateTime(localDate.getYear(), localDate.getMonthValue(), localDate.getDayOfMonth(), 0, 0, 0).toDateTime(DateTimeZone.UTC);
+						DateTime dt = new DateTime(localDate.getYear(), localDate.getMonthValue(), localDate.getDayOfMonth(), 0, 0, 0, DateTimeZone.UTC);
 						XMLGregorianCalendar xmlGregorianCalendar = TypeHelp.createXMLGregorianCalendar(dt);
 						MMDateTime datetime = new MMDateTime();
 						datetime.setValue(xmlGregorianCalendar);
@@ -607,8 +607,8 @@ public class TargetMarketClient extends StandardClient<TargetMarketStub>{
 		Category cat = mProfileConfigCache.get(callContext, false).getOrDefault(catCode, new Category(null, false, 0));
 		addCatElems(callContext, catCode, tmc.getElements(), cat, valIDs);
 		addCatElems(callContext, catCode, tmc.getElementsNeg(), cat, valIDsNeg);
-		addCatElems(callContext, catCode, tmc.getProducer(), cat, valIDsProd);
-		addCatElems(callContext, catCode, tmc.getProducerNeg(), cat, valIDsProdNeg);
+		addProducerCatElems(callContext, catCode, tmc.getProducer(), valIDsProd);
+		addProducerCatElems(callContext, catCode, tmc.getProducerNeg(), valIDsProdNeg);
 		tmc.setProfileMatch(match);
 		return tmc;
 	}
@@ -627,6 +627,13 @@ public class TargetMarketClient extends StandardClient<TargetMarketStub>{
 				catVal = cat.get(valID);
 			}
 			elems.add(createCatEnum(valID, catVal));
+		}
+	}
+
+	private void addProducerCatElems(CallContext callContext, String catCode, List<TargetMarketCategoryEnum> elems, List<String> valIDs) {
+		Category cat = mProducerProfileConfigCache.get(callContext, false).getOrDefault(catCode, new Category(null, false, 0));
+		for (String valID : valIDs) {
+			elems.add(createCatEnum(valID, cat.get(valID)));
 		}
 	}
 

@@ -31,6 +31,9 @@ import java.util.List;
 import java.util.Map;
 import java.util.stream.Collectors;
 
+import javax.xml.datatype.XMLGregorianCalendar;
+
+import org.joda.time.DateTimeZone;
 import org.junit.jupiter.api.Test;
 import org.springframework.web.client.RestTemplate;
 
@@ -144,6 +147,22 @@ class TargetMarketClientTest {
         assertNull(risk.getProfileMatch());
         assertEquals("", risk.getTargetMarketDisplayname());
         assertEquals("Medium", risk.getProfilingDisplayname());
+    }
+
+    @Test
+    void aProducersDateKeepsItsDayOnAServerEastOfUtc() throws Exception {
+        DateTimeZone zone = DateTimeZone.getDefault();
+        DateTimeZone.setDefault(DateTimeZone.forID("Europe/Berlin"));
+        try {
+            ProductProfileResponse response = StandInSupport.run("targetmarket", "requestProductProfiles",
+                    profileArgs(profile("2", "DE0005190003"), Map.of()));
+
+            XMLGregorianCalendar validFrom = ((MMDateTime) byCode(byIsin(response).get("DE0005190003")).get("COSTS")
+                    .getProducerFields().get(0).getValue()).getValue();
+            assertEquals(List.of(2026, 1, 1), List.of(validFrom.getYear(), validFrom.getMonth(), validFrom.getDay()));
+        } finally {
+            DateTimeZone.setDefault(zone);
+        }
     }
 
     @Test
