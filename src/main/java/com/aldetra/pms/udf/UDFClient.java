@@ -227,12 +227,13 @@ public class UDFClient extends StandardClient<UDFStub>{
                 entityFields.getFields().addAll(e.getValue().entrySet().stream().map(fe -> {
                     final UserFieldHistory history = new UserFieldHistory();
                     history.setName(fe.getKey());
-                    // Sorts the cached list in place, oldest first, so the last element is the
+                    // Sorts a copy of the cached list, oldest first, so the last element is the
                     // current value. Lists are created only when an element is added, so they are
                     // never empty.
-                    fe.getValue().sort(Comparator.comparing(UserFieldHistElement::getDate, XMLGregorianCalendar::compare));
-                    history.getDataItemHistory().addAll(fe.getValue());
-                    history.setDataItem(fe.getValue().get(fe.getValue().size() - 1).getDataItem());
+                    final List<UserFieldHistElement> sorted = new ArrayList<>(fe.getValue());
+                    sorted.sort(Comparator.comparing(UserFieldHistElement::getDate, XMLGregorianCalendar::compare));
+                    history.getDataItemHistory().addAll(sorted);
+                    history.setDataItem(sorted.get(sorted.size() - 1).getDataItem());
                     return history;
                 }).collect(Collectors.toList()));
                 return entityFields;
@@ -333,9 +334,17 @@ public class UDFClient extends StandardClient<UDFStub>{
         final CallContext callContext = CallContext.getThreadCallContext();
         Map<Integer, Map<String, UDFFieldDeclaration>> map = new HashMap<>();
         map.put(0, new HashMap<>());
+        DirectServiceStatusContainer serviceStatusContainer = new DirectServiceStatusContainer();
+        callContext.pushErrorHandler(
+                new RestResponseErrorHandler(
+                        new KeepWorstStatusContainer(serviceStatusContainer)));
         try {
             try {
                 ResponseEntity<FieldDeclarationResponse> responseEntity = getStub().requestFieldDeclarations(callContext);
+                if (serviceStatusContainer.getServiceStatus().getStatus() != ServiceStatusEnum.SRS_OK) {
+                    throw new ServiceStatusException("Error loading field declarations from service",
+                            serviceStatusContainer.getServiceStatus());
+                }
                 // Any status outside 2xx fails the whole declaration load, and nothing gets
                 // cached.
                 if (HttpStatus.Series.valueOf(responseEntity.getStatusCode()) != HttpStatus.Series.SUCCESSFUL) {
