@@ -136,7 +136,7 @@ public class DelphiInterfaceCodeGenerator {
 				} catch (IOException e1) {
 					e1.printStackTrace();
 				}
-				if (null != folder) {
+				if (null != folder && !folder.isEmpty()) {
 					// Every separator becomes a backslash, so the rules below hold on any platform.
 					folder = folder.replace(File.separatorChar, '\\');
 					// substring(1) drops the leading separator, and the backslashes become dots.
