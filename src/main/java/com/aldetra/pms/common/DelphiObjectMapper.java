@@ -110,7 +110,7 @@ public class DelphiObjectMapper {
                     // The time of day is cleared so only the date survives. This matches the
                     // serializer, which writes year, month and day only.
                     dateValue.setTime(0, 0, 0, 0);
-                    return (null != value) ? dateValue : (XMLGregorianCalendar) getNullValue(ctxt);
+                    return (null != value) ? dateValue : getNullValue(ctxt);
                 } catch (DatatypeConfigurationException e) {
                     throw new IOException(e);
                 }

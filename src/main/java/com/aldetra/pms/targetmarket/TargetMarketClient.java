@@ -371,7 +371,7 @@ public class TargetMarketClient extends StandardClient<TargetMarketStub>{
 				List<String> producerValIDs = listToStringList(producerList);
 				List<String> producerValIDsNeg = listToStringList(producerListNeg);
 				ProductProfileMatchValues restEnum = ppm != null
-						? (ProductProfileMatchValues) ppm.getProductProfileMatchAttributes().get(catCode)
+						? ppm.getProductProfileMatchAttributes().get(catCode)
 						: null;
 				// This maps by position, so ProductProfileMatchValues and TargetMarketMatchType
 				// must declare their constants in the same order; an extra service constant beyond
