@@ -29,14 +29,12 @@ public class TargetMarketMock extends StandardStub implements TargetMarketStub {
     @Override
     public ResponseEntity<ProductProfilesConfig> requestProductProfileConfig(CallContext callContext)  {
         // Status 200 with no body, so callers reading getBody() get null.
-        ResponseEntity<ProductProfilesConfig> cfg = new ResponseEntity<>(HttpStatus.OK);
-        return cfg;
+        return new ResponseEntity<>(HttpStatus.OK);
     }
 
     @Override
     public ResponseEntity<ProducerProductProfilesConfig> requestProducerProductProfileConfig(CallContext callContext)  {
-        ResponseEntity<ProducerProductProfilesConfig> cfg = new ResponseEntity<>(HttpStatus.OK);
-        return cfg;
+        return new ResponseEntity<>(HttpStatus.OK);
     }
 
     @Override
