@@ -334,17 +334,13 @@ public class UDFClient extends StandardClient<UDFStub>{
         final CallContext callContext = CallContext.getThreadCallContext();
         Map<Integer, Map<String, UDFFieldDeclaration>> map = new HashMap<>();
         map.put(0, new HashMap<>());
-        DirectServiceStatusContainer serviceStatusContainer = new DirectServiceStatusContainer();
-        callContext.pushErrorHandler(
-                new RestResponseErrorHandler(
-                        new KeepWorstStatusContainer(serviceStatusContainer)));
+        // A handler of its own, popped below, so the caller's handler stays on the context. A
+        // failed answer comes back without a body and fails the load through the status check.
+        callContext.pushErrorHandler(new RestResponseErrorHandler(serviceStatus -> {
+        }));
         try {
             try {
                 ResponseEntity<FieldDeclarationResponse> responseEntity = getStub().requestFieldDeclarations(callContext);
-                if (serviceStatusContainer.getServiceStatus().getStatus() != ServiceStatusEnum.SRS_OK) {
-                    throw new ServiceStatusException("Error loading field declarations from service",
-                            serviceStatusContainer.getServiceStatus());
-                }
                 // Any status outside 2xx fails the whole declaration load, and nothing gets
                 // cached.
                 if (HttpStatus.Series.valueOf(responseEntity.getStatusCode()) != HttpStatus.Series.SUCCESSFUL) {
