@@ -35,8 +35,8 @@ public class SecAdminClient extends StandardClient<SecurityAdminStub> {
 
     /**
      * Returns the new user's id. Returns an empty string when the status is not 200 OK or the body
-     * is missing, and null when the call throws. registerUser stores either value unchanged as the
-     * response ID.
+     * is missing, and null when the call throws; the failure then becomes the error handler's
+     * status. registerUser stores either value unchanged as the response ID.
      */
     private String createUser(final CallContext callContext, final PersonInitData person) {
         logger.info("create postbox-user for person -> " + person.getEmail());
@@ -55,8 +55,10 @@ public class SecAdminClient extends StandardClient<SecurityAdminStub> {
         } catch (HttpStatusCodeException e) {
             logger.error(e.getClass() + ": " + e.getMessage());
             logger.error(e.getStatusCode());
+            callContext.getErrorHandler().setServiceStatus(ServiceStatusHelp.buildServiceStatus(e));
         } catch (RuntimeException e) {
             logger.error(e.getClass() + ": " + e.getMessage());
+            callContext.getErrorHandler().setServiceStatus(ServiceStatusHelp.buildServiceStatus(e));
         }
         return null;
     }

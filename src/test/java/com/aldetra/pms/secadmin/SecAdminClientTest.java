@@ -149,6 +149,18 @@ class SecAdminClientTest {
     }
 
     @Test
+    void registerUserReportsACreateThatFailsInItsStatus(@TempDir Path dir) throws Exception {
+        Path files = Files.createDirectories(dir.resolve("SecurityAdminFileMock"));
+        Files.writeString(files.resolve("searchUser.json"), "{\"users\":[]}");
+
+        RegisterUserResponse response = (RegisterUserResponse) StandInSupport.runWith("file:" + dir, "secadmin",
+                "registerUser", "[{\"person\":" + person("Uwe", "Neu", "uwe.neu@example.org", null) + "}]");
+
+        assertNull(response.getID());
+        assertEquals(ServiceStatusEnum.SRS_TECHNICAL_ERROR, response.getServiceStatus().getStatus());
+    }
+
+    @Test
     void mockModeCreatesAUserWithoutAService() throws Exception {
         RegisterUserResponse response = (RegisterUserResponse) StandInSupport.runWith("mock", "secadmin",
                 "registerUser", "[{\"person\":" + person("Mia", "Mock", "mia@example.org", null) + "}]");
