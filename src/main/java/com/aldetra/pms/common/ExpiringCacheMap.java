@@ -3,6 +3,7 @@ package com.aldetra.pms.common;
 import com.aldetra.pms.rest.CallContext;
 
 import java.util.Collection;
+import java.util.Collections;
 import java.util.HashMap;
 import java.util.Map;
 import java.util.function.Function;
@@ -49,10 +50,11 @@ public class ExpiringCacheMap<K,V> {
     }
 
     /**
-     * Returns the currently held map's values without checking expiry or triggering a reload.
+     * Returns the currently held map's values without checking expiry or triggering a reload; none
+     * while the update function's null map is held.
      */
     public Collection<V> values() {
-        return mMap.values();
+        return mMap != null ? mMap.values() : Collections.emptyList();
     }
 
 }
