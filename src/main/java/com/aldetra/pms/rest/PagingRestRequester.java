@@ -13,7 +13,7 @@ import org.springframework.web.client.RestClientException;
 /**
  * Reads every page of a paged answer: it follows each page's next link and adds the page's rows
  * to the rows of the first page, whose body it returns. A relative next link is taken relative to
- * the service's URL.
+ * the service's URL, and every page is requested with the first request's headers.
  *
  * @param <T> the page's type
  */
@@ -51,7 +51,9 @@ public class PagingRestRequester<T> {
             if (!href.contains("://")) {
                 href = mCallContext.getServiceUrl(mServicesUrlName) + (href.startsWith("/") ? href.substring(1) : href);
             }
-            page = RestRequester.create(mPageType, mCallContext).request(new RequestUriBuilder(href), method).getBody();
+            RequestUriBuilder nextUriBuilder = new RequestUriBuilder(href);
+            nextUriBuilder.getHeaders().putAll(uriBuilder.getHeaders());
+            page = RestRequester.create(mPageType, mCallContext).request(nextUriBuilder, method).getBody();
             if (page != null && mDataGetter.apply(page) != null) {
                 ((List<Object>) mDataGetter.apply(first.getBody())).addAll(mDataGetter.apply(page));
             }

@@ -81,7 +81,8 @@ class RestRequesterTest {
         } else if (segments[1].equals("items")) {
             int page = query.get("page").get(0).asInt();
             String next = page == 1 ? "\"items?page=2\"" : '"' + sServiceUrl + "/items?page=3\"";
-            body = "{\"data\":[{\"id\":" + page + "},{\"id\":" + (page * 10) + "}],\"pagination\":"
+            String tag = exchange.getRequestHeaders().getFirst("X-Tag");
+            body = "{\"data\":[{\"id\":" + page + ",\"tag\":\"" + tag + "\"},{\"id\":" + (page * 10) + "}],\"pagination\":"
                     + (page < 3 ? "{\"next\":{\"href\":" + next + "}}" : "{}") + "}";
         } else {
             ObjectNode echo = MAPPER.createObjectNode();
@@ -161,13 +162,15 @@ class RestRequesterTest {
     }
 
     @Test
-    void pagingFollowsRelativeAndAbsoluteNextLinksAndGathersAllRows() {
+    void pagingFollowsRelativeAndAbsoluteNextLinksWithTheSameHeadersAndGathersAllRows() {
         CallContext callContext = callContext();
         RequestUriBuilder uri = new RequestUriBuilder(callContext.getServiceUrl(SERVICE)).setPath("items").queryParam("page", 1);
+        uri.getHeaders().set("X-Tag", "t");
         Page page = PagingRestRequester.create(Page.class, SERVICE, (Page p) -> p.data,
                 p -> Optional.ofNullable(p.pagination.path("next").path("href").textValue()), callContext)
                 .request(uri, HttpMethod.GET).getBody();
         assertEquals("[1, 10, 2, 20, 3, 30]", page.data.stream().map(n -> n.get("id").asInt()).toList().toString());
+        assertEquals("[t, t, t]", page.data.stream().filter(n -> n.has("tag")).map(n -> n.get("tag").asText()).toList().toString());
     }
 
     @Test
