@@ -23,8 +23,12 @@ import javax.crypto.spec.SecretKeySpec;
  */
 public class InternalCrypt {
 
-    /** The secret shared with the converter and workflow services, for the passphrase only. */
-    private static final String INTERNAL_SECRET = "pms-service-clients/internal-passphrase/v1";
+    /**
+     * The secret shared with the converter and workflow services, for the passphrase only: the
+     * system property "internalcrypt.secret", else the built-in default.
+     */
+    private static final String INTERNAL_SECRET = System.getProperty("internalcrypt.secret",
+            "pms-service-clients/internal-passphrase/v1");
 
     private static final int SALT_LENGTH = 16;
     private static final int IV_LENGTH = 12;
